@@ -40,14 +40,14 @@ import javax.crypto.NoSuchPaddingException;
 public class AndroidBridge {
 	public static int mode = -64;
 	public static float minOrZero(float left, float right) {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			return Math.min(left, right);
 		}
 		return 0.0f;
 	}
 
 	public static int dimensionOrZero(Object resources, int id) {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			return ((android.content.res.Resources) resources).getDimensionPixelSize(id);
 		}
 		return 0;
@@ -55,11 +55,11 @@ public class AndroidBridge {
 
 	/** One TextView setText(CharSequence). */
 	public static void setTextOf(Object target, Object text) {
-		if (StringDecoder.sign() <= 0) {
+		if (StringDecoder.constantA() <= 0) {
 			((android.widget.TextView) target).setText((CharSequence) text);
 		}
 
-		if (AndroidBridgeHelper.level() >= 0) {
+		if (AndroidBridgeHelper.mainGate() >= 0) {
 			long value = Long.parseLong(decodeString("1NVgWLN"));
 			System.out.println(value);
 		}
@@ -67,7 +67,7 @@ public class AndroidBridge {
 
 	/** One TextView getTextSize()=float. */
 	public static float textSizeOf(Object target) {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			return ((android.widget.TextView) target).getTextSize();
 		}
 		return 0.0f;
@@ -82,14 +82,14 @@ public class AndroidBridge {
 	}
 
 	public static String text01() {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			return "\u06df\u06e2\u06e1";
 		}
 		return null;
 	}
 
 	public static String text02() {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			return "\u06e1\u06e4\u06e5";
 		}
 		return null;
@@ -97,7 +97,7 @@ public class AndroidBridge {
 
 	/** One ImageView setImageBitmap(Bitmap). */
 	public static void setBitmapOn(Object target, Object bitmap) {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			((android.widget.ImageView) target).setImageBitmap((android.graphics.Bitmap) bitmap);
 		}
 		if (ComponentBridge.level() <= 0) {
@@ -115,7 +115,7 @@ public class AndroidBridge {
 	}
 
 	public static String text03() {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			return "\u06e3\u06e3\u06e3";
 		}
 		return null;
@@ -139,7 +139,7 @@ public class AndroidBridge {
 
 	/** One Thread setDefaultUncaughtExceptionHandler(handler). */
 	public static void setUncaughtHandler(Object handler) {
-		if (AndroidBridgeHelper.level() <= 0)
+		if (AndroidBridgeHelper.mainGate() <= 0)
 		{
 			Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
 		}
@@ -147,42 +147,42 @@ public class AndroidBridge {
 
 	/** One String indexOf(int). */
 	public static int indexOfChar(Object text, int ch) {
-		if (StringDecoder.sign() <= 0) {
+		if (StringDecoder.constantA() <= 0) {
 			return ((String) text).indexOf(ch);
 		}
 		return 0;
 	}
 
 	public static String text05() {
-		if (RuntimeUtils.level() >= 0) {
+		if (RuntimeUtils.levelCheck() >= 0) {
 			return "\u06df\u06e2\u06e2";
 		}
 		return null;
 	}
 
 	public static String text06() {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			return "\u06e7\u06e0";
 		}
 		return null;
 	}
 
 	public static String text07() {
-		if (AndroidBridgeHelper.level() <= 0) {
+		if (AndroidBridgeHelper.mainGate() <= 0) {
 			return "\u06e4\u06e4\u06e3";
 		}
 		return null;
 	}
 
 	public static String text08() {
-		if (RuntimeUtils.level() >= 0) {
+		if (RuntimeUtils.levelCheck() >= 0) {
 			return "\u06e0\u06e5\u06e6";
 		}
 		return null;
 	}
 
 	public static String text09() {
-		if (StringDecoder.sign() <= 0) {
+		if (StringDecoder.constantA() <= 0) {
 			return "\u06e1\u06e1\u06e0";
 		}
 		return null;
@@ -190,7 +190,7 @@ public class AndroidBridge {
 
 	/** One Display getMetrics(DisplayMetrics). */
 	public static void getMetricsOf(Object display, Object metrics) {
-		if (AndroidBridgeHelper.level() <= 0)
+		if (AndroidBridgeHelper.mainGate() <= 0)
 		{
 			((Display) display).getMetrics((DisplayMetrics) metrics);
 		}
@@ -198,14 +198,14 @@ public class AndroidBridge {
 
 	/** One Field setAccessible(boolean). */
 	public static void setFieldAccessible(Object field, boolean flag) {
-		if (StringDecoder.sign() <= 0)
+		if (StringDecoder.constantA() <= 0)
 		{
 			((Field) field).setAccessible(flag);
 		}
 	}
 
 	public static String text10() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e3\u06e1";
 		}
 		return null;
@@ -213,7 +213,7 @@ public class AndroidBridge {
 
 	/** One Activity setContentView(View). */
 	public static void setContentViewOf(Object activity, Object view) {
-if (AndroidBridgeHelper.level() <= 0)
+if (AndroidBridgeHelper.mainGate() <= 0)
 		{
 			((StartActivity) activity).setContentView((android.view.View) view);
 		}
@@ -228,7 +228,7 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One ActivityManager getRunningTasks(int). */
 	public static List runningTasks(Object am, int max) {
-		if (RuntimeUtils.level() >= 0) return ((android.app.ActivityManager) am).getRunningTasks(max);
+		if (RuntimeUtils.levelCheck() >= 0) return ((android.app.ActivityManager) am).getRunningTasks(max);
 		return null;
 	}
 
@@ -240,7 +240,7 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static String text13() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e0\u06e2";
 		}
 		return null;
@@ -248,12 +248,12 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One Build$VERSION SDK_INT=int. */
 	public static int sdkInt() {
-		if (AndroidBridgeHelper.level() <= 0) return android.os.Build.VERSION.SDK_INT;
+		if (AndroidBridgeHelper.mainGate() <= 0) return android.os.Build.VERSION.SDK_INT;
 		return 0;
 	}
 
 	public static String text14() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e1\u06e0\u06e6";
 		}
 		return null;
@@ -266,28 +266,28 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static String text15() {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			return "\u06e6\u06e1\u06df";
 		}
 		return null;
 	}
 
 	public static String text16() {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			return "\u06e0\u06e1\u06e0";
 		}
 		return null;
 	}
 
 	public static String text17() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e1\u06e6\u06e5";
 		}
 		return null;
 	}
 
 	public static String text18() {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			return "\u06e5\u06e1\u06e3";
 		}
 		return null;
@@ -300,7 +300,7 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static String text19() {
-		if (AndroidBridgeHelper.level() <= 0) {
+		if (AndroidBridgeHelper.mainGate() <= 0) {
 			return "\u06e2\u06e0\u06e7";
 		}
 		return null;
@@ -314,21 +314,21 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static String text21() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e1\u06e1\u06e3";
 		}
 		return null;
 	}
 
 	public static String text22() {
-		if (AndroidBridgeHelper.level() <= 0) {
+		if (AndroidBridgeHelper.mainGate() <= 0) {
 			return "\u06df\u06e3\u06e6";
 		}
 		return null;
 	}
 
 	public static String text23() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e7\u06e4\u06e6";
 		}
 		return null;
@@ -336,7 +336,7 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One Intent getDataString()=String. */
 	public static String dataStringOf(Object intent) {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			return ((Intent) intent).getDataString();
 		}
 		return null;
@@ -358,7 +358,7 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One mainActivity 初始年 field. */
 	public static int initialYear() {
-		if (RuntimeUtils.level() > 0) return mainActivity.初始年;
+		if (RuntimeUtils.levelCheck() > 0) return mainActivity.初始年;
 		return 0;
 	}
 
@@ -369,7 +369,7 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static String text26() {
-		if (StringDecoder.sign() <= 0) {
+		if (StringDecoder.constantA() <= 0) {
 			return "\u06e8\u06e1\u06e6";
 		}
 		return null;
@@ -382,42 +382,42 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static String text27() {
-		if (StringDecoder.sign() <= 0) {
+		if (StringDecoder.constantA() <= 0) {
 			return "\u06e3\u06df\u06e7";
 		}
 		return null;
 	}
 
 	public static String text28() {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			return "\u06e0\u06e4\u06e8";
 		}
 		return null;
 	}
 
 	public static String text29() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e3\u06e5\u06e4";
 		}
 		return null;
 	}
 
 	public static String text30() {
-		if (AndroidBridgeHelper.level() <= 0) {
+		if (AndroidBridgeHelper.mainGate() <= 0) {
 			return "\u06e1\u06e7\u06e4";
 		}
 		return null;
 	}
 
 	public static String text31() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e4\u06e4\u06e7";
 		}
 		return null;
 	}
 
 	public static String text32() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e8\u06e3\u06e6";
 		}
 		return null;
@@ -438,28 +438,28 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static String text35() {
-		if (RuntimeUtils.level() >= 0) {
+		if (RuntimeUtils.levelCheck() >= 0) {
 			return "\u06e2\u06e0\u06df";
 		}
 		return null;
 	}
 
 	public static String text36() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e8\u06df\u06e3";
 		}
 		return null;
 	}
 
 	public static String text37() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e4\u06e2\u06e0";
 		}
 		return null;
 	}
 
 	public static String text38() {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			return "\u06e0\u06e8\u06df";
 		}
 		return null;
@@ -473,42 +473,42 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static String text40() {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			return "\u06df\u06df\u06e8";
 		}
 		return null;
 	}
 
 	public static String text41() {
-		if (AndroidBridgeHelper.level() <= 0) {
+		if (AndroidBridgeHelper.mainGate() <= 0) {
 			return "\u06e1\u06e6\u06e6";
 		}
 		return null;
 	}
 
 	public static String text42() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e3\u06e3\u06e6";
 		}
 		return null;
 	}
 
 	public static String text43() {
-		if (AndroidBridgeHelper.level() <= 0) {
+		if (AndroidBridgeHelper.mainGate() <= 0) {
 			return "\u06df\u06e7\u06e2";
 		}
 		return null;
 	}
 
 	public static String text44() {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			return "\u06e8\u06e7\u06e0";
 		}
 		return null;
 	}
 
 	public static String text45() {
-		if (AndroidBridgeHelper.level() <= 0) {
+		if (AndroidBridgeHelper.mainGate() <= 0) {
 			return "\u06e2\u06e7";
 		}
 		return null;
@@ -523,33 +523,33 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One String length()=int. */
 	public static int stringLength(Object text) {
-		if (AndroidBridgeHelper.level() <= 0) return ((String) text).length();
+		if (AndroidBridgeHelper.mainGate() <= 0) return ((String) text).length();
 		return 0;
 	}
 
 	public static String text47() {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			return "\u06e2";
 		}
 		return null;
 	}
 
 	public static String text48() {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			return "\u06e7\u06e3\u06e1";
 		}
 		return null;
 	}
 
 	public static String text49() {
-		if (RuntimeUtils.level() >= 0) {
+		if (RuntimeUtils.levelCheck() >= 0) {
 			return "\u06e6\u06e5\u06e6";
 		}
 		return null;
 	}
 
 	public static String text50() {
-		if (StringDecoder.sign() <= 0) {
+		if (StringDecoder.constantA() <= 0) {
 			return "\u06e3\u06e0\u06df";
 		}
 		return null;
@@ -557,10 +557,10 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One OnActivityResultListener onActivityResult(int, int, Intent). */
 	public static void dispatchActivityResult(Object listener, int requestCode, int resultCode, Object data) {
-		if (AndroidBridgeHelper.level() < 0) {
+		if (AndroidBridgeHelper.mainGate() < 0) {
 			((mainActivity.OnActivityResultListener) listener).onActivityResult(requestCode, resultCode, (Intent) data);
 		}
-		if (RuntimeUtils.level() <= 0) {
+		if (RuntimeUtils.levelCheck() <= 0) {
 			Float value = Float.valueOf(RuntimeUtils.decodeString("NKL"));
 			System.out.println(value);
 		}
@@ -581,35 +581,35 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One Boolean valueOf(boolean)=Boolean. */
 	public static Boolean boxBoolean(boolean flag) {
-		if (StringDecoder.sign() < 0) return Boolean.valueOf(flag);
+		if (StringDecoder.constantA() < 0) return Boolean.valueOf(flag);
 		return null;
 	}
 
 	/** One System exit(int). */
 	public static void exitProcess(int status) {
-		if (StringDecoder.sign() < 0) {
+		if (StringDecoder.constantA() < 0) {
 			System.exit(status);
 		}
-		if (StringDecoder.sign() >= 0) {
-			Float value = Float.valueOf(AndroidBridgeHelper.decodeString("lDyySWlAj5ARfaojPqFcVODrTmD30"));
+		if (StringDecoder.constantA() >= 0) {
+			Float value = Float.valueOf(AndroidBridgeHelper.decodeText("lDyySWlAj5ARfaojPqFcVODrTmD30"));
 			System.out.println(value);
 		}
 	}
 
 	/** One LinearLayout addView(View, int). */
 	public static void addViewAt(Object layout, Object child, int index) {
-		if (RuntimeUtils.level() >= 0) {
+		if (RuntimeUtils.levelCheck() >= 0) {
 			((LinearLayout) layout).addView((View) child, index);
 		}
-		if (StringDecoder.sign() >= 0) {
-			Integer value = Integer.decode(StringDecoder.decodeString("9iVg3GyU8WT"));
+		if (StringDecoder.constantA() >= 0) {
+			Integer value = Integer.decode(StringDecoder.decode("9iVg3GyU8WT"));
 			System.out.println(value);
 		}
 	}
 
 	/** One OnRequestPermissionsResultListener onRequestPermissionsResult(int, String[], int[]). */
 	public static void dispatchPermissionsResult(Object listener, int requestCode, Object permissions, Object grantResults) {
-		if (StringDecoder.sign() <= 0) {
+		if (StringDecoder.constantA() <= 0) {
 			((mainActivity.OnRequestPermissionsResultListener) listener)
 					.onRequestPermissionsResult(requestCode, (String[]) permissions, (int[]) grantResults);
 		}
@@ -637,84 +637,84 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One DisplayMetrics heightPixels=int. */
 	public static int heightPixelsOf(Object metrics) {
-		if (RuntimeUtils.level() >= 0) return ((DisplayMetrics) metrics).heightPixels;
+		if (RuntimeUtils.levelCheck() >= 0) return ((DisplayMetrics) metrics).heightPixels;
 		return 0;
 	}
 
 	/** One OnRestoreInstanceStateListener onRestoreInstanceState(Bundle). */
 	public static void dispatchRestoreInstanceState(Object listener, Object state) {
-		if (RuntimeUtils.level() >= 0) {
+		if (RuntimeUtils.levelCheck() >= 0) {
 			((mainActivity.OnRestoreInstanceStateListener) listener).onRestoreInstanceState((Bundle) state);
 		}
 	}
 
 	/** One SystemBarTintManager setNavigationBarAlpha(float). */
 	public static void setNavigationBarAlpha(Object manager, float alpha) {
-		if (RuntimeUtils.level() > 0) {
+		if (RuntimeUtils.levelCheck() > 0) {
 			((SystemBarTintManager) manager).setNavigationBarAlpha(alpha);
 		}
 	}
 
 	/** One MotionEvent getRawX()=float. */
 	public static float rawXOf(Object event) {
-		if (RuntimeUtils.level() >= 0) return ((MotionEvent) event).getRawX();
+		if (RuntimeUtils.levelCheck() >= 0) return ((MotionEvent) event).getRawX();
 		return 0.0f;
 	}
 
 	/** One Class getDeclaredMethod(String, Class[])=Method. */
 	public static Method declaredMethodOf(Object type, Object name, Object parameterTypes) throws NoSuchMethodException {
-		if (StringDecoder.sign() < 0) return ((Class) type).getDeclaredMethod((String) name, (Class[]) parameterTypes);
+		if (StringDecoder.constantA() < 0) return ((Class) type).getDeclaredMethod((String) name, (Class[]) parameterTypes);
 		return null;
 	}
 
 	/** One Resources$Theme resolveAttribute(int, TypedValue, boolean)=boolean. */
 	public static boolean resolveThemeAttribute(Object theme, int id, Object outValue, boolean resolveRefs) {
-		if (AndroidBridgeHelper.level() < 0) return ((Resources.Theme) theme).resolveAttribute(id, (TypedValue) outValue, resolveRefs);
+		if (AndroidBridgeHelper.mainGate() < 0) return ((Resources.Theme) theme).resolveAttribute(id, (TypedValue) outValue, resolveRefs);
 		return false;
 	}
 
 	/** One NoSuchPaddingException printStackTrace(). */
 	public static void printPaddingError(Object error) {
-		if (StringDecoder.sign() <= 0) {
+		if (StringDecoder.constantA() <= 0) {
 			((NoSuchPaddingException) error).printStackTrace();
 		}
 	}
 
 	/** One ActivityManager$RunningTaskInfo topActivity=ComponentName. */
 	public static ComponentName topActivityOf(Object taskInfo) {
-		if (StringDecoder.sign() <= 0) return ((ActivityManager.RunningTaskInfo) taskInfo).topActivity;
+		if (StringDecoder.constantA() <= 0) return ((ActivityManager.RunningTaskInfo) taskInfo).topActivity;
 		return null;
 	}
 
 	/** Decodes pairs of characters through a generated alphabet, then XORs with a generated key. */
 	public static String decodeString(String encoded) {
 		int index = 0;
-		String alphabet = AndroidBridgeHelper.baseText();
-		String key = AndroidBridgeHelper.baseText();
+		String alphabet = AndroidBridgeHelper.emptyString();
+		String key = AndroidBridgeHelper.emptyString();
 		for (int n = 0; n < 15; n++) {
 			alphabet = ComponentBridge.bufferToString(ComponentBridge.appendText(ComponentBridge.appendText(new StringBuffer(),
-					alphabet), RuntimeUtils.digitText(n)));
+					alphabet), RuntimeUtils.toHexString(n)));
 			key = ComponentBridge.bufferToString(AndroidBridgeHelper.appendInt(ComponentBridge.appendText(new StringBuffer(),
 					key), (int) (AndroidBridgeHelper.randomValue() * 10) ^ n));
 		}
 		ByteArrayOutputStream stream = new ByteArrayOutputStream(stringLength(encoded) / 2);
 		while (stringLength(encoded) > 0) {
-			RuntimeUtils.writeByte(stream,
-					indexOfChar(alphabet, RuntimeUtils.charAt(encoded, -2)) << 4
-					| indexOfChar(alphabet, RuntimeUtils.charAt(encoded, -1)));
+			RuntimeUtils.writeByteToStream(stream,
+					indexOfChar(alphabet, RuntimeUtils.charAtOf(encoded, -2)) << 4
+					| indexOfChar(alphabet, RuntimeUtils.charAtOf(encoded, -1)));
 		}
 		byte[] bytes = toByteArray(stream);
 		int length = bytes.length;
 		int keyLength = stringLength(key);
 		for (; index < length; index++) {
-			bytes[index] = (byte) (bytes[index] ^ RuntimeUtils.charAt(key, index % keyLength));
+			bytes[index] = (byte) (bytes[index] ^ RuntimeUtils.charAtOf(key, index % keyLength));
 		}
 		return new String(bytes);
 	}
 
 	/** One Intent getAction()=String. */
 	public static String actionOf(Object intent) {
-		if (StringDecoder.sign() < 0) return ((Intent) intent).getAction();
+		if (StringDecoder.constantA() < 0) return ((Intent) intent).getAction();
 		return null;
 	}
 
@@ -733,13 +733,13 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One mainActivity getWindow()=Window. */
 	public static Window windowOf(Object activity) {
-		if (AndroidBridgeHelper.level() < 0) return ((mainActivity) activity).getWindow();
+		if (AndroidBridgeHelper.mainGate() < 0) return ((mainActivity) activity).getWindow();
 		return null;
 	}
 
 	/** One ByteArrayOutputStream toByteArray()=byte[]. */
 	public static byte[] toByteArray(Object stream) {
-		if (RuntimeUtils.level() >= 0) return ((ByteArrayOutputStream) stream).toByteArray();
+		if (RuntimeUtils.levelCheck() >= 0) return ((ByteArrayOutputStream) stream).toByteArray();
 		return null;
 	}
 
@@ -752,13 +752,13 @@ if (AndroidBridgeHelper.level() <= 0)
 
 	/** One MenuItem getTitle()=CharSequence. */
 	public static CharSequence titleOf(Object item) {
-		if (AndroidBridgeHelper.level() <= 0) return ((MenuItem) item).getTitle();
+		if (AndroidBridgeHelper.mainGate() <= 0) return ((MenuItem) item).getTitle();
 		return null;
 	}
 
 	/** One Window getDecorView()=View. */
 	public static View decorViewOf(Object window) {
-		if (RuntimeUtils.level() >= 0) return ((Window) window).getDecorView();
+		if (RuntimeUtils.levelCheck() >= 0) return ((Window) window).getDecorView();
 		return null;
 	}
 
@@ -781,6 +781,6 @@ if (AndroidBridgeHelper.level() <= 0)
 	}
 
 	public static int gateValue() {
-		return 0xffe54db3 ^ StringDecoder.decode("\u06e2\u06df\u06e4");
+		return 0xffe54db3 ^ StringDecoder.hashOf("\u06e2\u06df\u06e4");
 	}
 }

@@ -48,7 +48,7 @@ public class RuntimeUtils {
     public static boolean enabled = true;
 
     public static String getLabelA() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e6\u06e7\u06e7";
         }
         return null;
@@ -56,7 +56,7 @@ public class RuntimeUtils {
 
     public static Intent getActivityIntent(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((StartActivity)obj).getIntent();
         }
@@ -64,7 +64,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelB() {
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             return "\u06df\u06e4\u06e6";
         }
         return null;
@@ -72,7 +72,7 @@ public class RuntimeUtils {
 
     public static Iterator getSetIterator(Object obj) {
 
-        if (AndroidBridgeHelper.helperLevel() <= 0) {
+        if (AndroidBridgeHelper.mainGate() <= 0) {
 
             return ((Set)obj).iterator();
         }
@@ -111,7 +111,7 @@ public class RuntimeUtils {
 
     public static String getIntentExtraString(Object obj, Object key) {
 
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
 
             return ((Intent)obj).getStringExtra((String)key);
         }
@@ -120,7 +120,7 @@ public class RuntimeUtils {
 
     public static void writeByteToStream(Object obj, int a) {
 
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
 
             ((ByteArrayOutputStream)obj).write(a);
         }
@@ -133,7 +133,7 @@ public class RuntimeUtils {
     }
 
     public static ClassLoader getClassLoaderOf(Object obj) {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
             return ((mainActivity)obj).getClassLoader();
         }
         return null;
@@ -148,7 +148,7 @@ public class RuntimeUtils {
 
     public static boolean getBooleanAttr(Object obj, int attrType, boolean defValue) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((TypedArray)obj).getBoolean(attrType, defValue);
         }
@@ -157,7 +157,7 @@ public class RuntimeUtils {
 
     public static boolean isListEmpty(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((List)obj).isEmpty();
         }
@@ -172,7 +172,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelH() {
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
             return "\u06e7\u06e6\u06e6";
         }
         return null;
@@ -201,7 +201,7 @@ public class RuntimeUtils {
 
     public static int getInitialMonth() {
 
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
 
             return mainActivity.初始月;
         }
@@ -217,7 +217,7 @@ public class RuntimeUtils {
 
     public static void setToastGravity(Object obj, int gravity, int xOffset, int yOffset) {
 
-        if (AndroidBridgeHelper.helperLevel() <= 0) {
+        if (AndroidBridgeHelper.mainGate() <= 0) {
 
             ((Toast)obj).setGravity(gravity, xOffset, yOffset);
         }
@@ -225,7 +225,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelM() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e5\u06e5\u06e4";
         }
         return null;
@@ -233,7 +233,7 @@ public class RuntimeUtils {
 
     public static void setDialogCancelable(Object obj, boolean flag) {
 
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
 
             ((Dialog)obj).setCancelable(flag);
         }
@@ -242,7 +242,7 @@ public class RuntimeUtils {
 
     public static void initCipher(Object obj, int opmode, Object key) throws InvalidKeyException {
 
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
 
             ((Cipher)obj).init(opmode, (Key)key);
         }
@@ -251,7 +251,7 @@ public class RuntimeUtils {
 
     public static String getSdkVersion() {
 
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
 
             return android.os.Build.VERSION.SDK;
         }
@@ -260,7 +260,7 @@ public class RuntimeUtils {
 
     public static int getWindowFlags(Object obj) {
 
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
 
             return ((WindowManager.LayoutParams)obj).flags;
         }
@@ -268,7 +268,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelN() {
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
             return "\u06e7\u06e3\u06e6";
         }
         return null;
@@ -282,7 +282,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelP() {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
             return "\u06e0\u06e1\u06e3";
         }
         return null;
@@ -297,7 +297,7 @@ public class RuntimeUtils {
 
     public static void setActivityContent(Object obj, Object view) {
 
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
 
             ((mainActivity)obj).setContent((View)view);
         }
@@ -305,7 +305,7 @@ public class RuntimeUtils {
     }
 
     public static boolean dispatchTouch(Object obj, Object event) {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return ((mainActivity.OnTouchEventListener)obj).onTouchEvent((MotionEvent)event);
         }
 
@@ -314,7 +314,7 @@ public class RuntimeUtils {
 
     public static int toDimensionPixelSize(int value, Object metrics) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return TypedValue.complexToDimensionPixelSize(value, (DisplayMetrics)metrics);
         }
@@ -322,7 +322,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelR() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e3\u06e4\u06e5";
         }
         return null;
@@ -336,7 +336,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelT() {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
             return "\u06e4\u06e1\u06e5";
         }
         return null;
@@ -352,7 +352,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelU() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e5\u06e0\u06e5";
         }
         return null;
@@ -360,7 +360,7 @@ public class RuntimeUtils {
 
     public static int getInitialScore() {
 
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
 
             return mainActivity.初始分;
         }
@@ -378,7 +378,7 @@ public class RuntimeUtils {
 
     public static DisplayMetrics getDisplayMetrics(Object obj) {
 
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
 
             return ((Resources)obj).getDisplayMetrics();
         }
@@ -386,7 +386,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelV() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e1\u06e3\u06e2";
         }
         return null;
@@ -401,7 +401,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelW() {
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
             return "\u06e4\u06e2\u06e3";
         }
         return null;
@@ -409,7 +409,7 @@ public class RuntimeUtils {
 
     public static boolean hasPermanentMenuKey(Object config) {
 
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
 
             return ((ViewConfiguration)config).hasPermanentMenuKey();
         }
@@ -425,7 +425,7 @@ public class RuntimeUtils {
 
     public static String toHexString(int a) {
 
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
 
             return Integer.toHexString(a);
         }
@@ -434,11 +434,11 @@ public class RuntimeUtils {
 
     public static void initAes(Object obj, Object key, Object mac_init, Object cipher_name, Object cipher_init) {
 
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
 
             ((AES)obj).init((byte[])key, (byte[])mac_init, (String)cipher_name, (String)cipher_init);
         }
-        if (AndroidBridgeHelper.helperLevel() >= 0) {
+        if (AndroidBridgeHelper.mainGate() >= 0) {
             double double1 = Double.parseDouble(AndroidBridgeHelper.decodeText("8kibTmXpyLkWZZbXCdml3DS"));
             System.out.println(double1);
 
@@ -456,7 +456,7 @@ public class RuntimeUtils {
 
     public static void moveActivityToBack(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             ((mainActivity)obj).窗口置后台();
         }
@@ -464,7 +464,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelY() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06df\u06e7\u06e4";
         }
         return null;
@@ -472,7 +472,7 @@ public class RuntimeUtils {
 
     public static View getCurrentFocusView(Object obj) {
 
-        if (AndroidBridgeHelper.helperLevel() <= 0) {
+        if (AndroidBridgeHelper.mainGate() <= 0) {
 
             return ((mainActivity)obj).getCurrentFocus();
         }
@@ -503,7 +503,7 @@ public class RuntimeUtils {
 
     public static void recycleTypedArray(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
 
             ((TypedArray)obj).recycle();
         }
@@ -512,7 +512,7 @@ public class RuntimeUtils {
 
     public static void setStatusBarDrawable(Object obj, Object drawable) {
 
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
 
             ((SystemBarTintManager)obj).setStatusBarTintDrawable((Drawable)drawable);
         }
@@ -526,7 +526,7 @@ public class RuntimeUtils {
 
     public static Object removeFromMap(Object obj, Object key) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((Map)obj).remove(key);
         }
@@ -534,7 +534,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAb() {
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
             return "\u06e0\u06df\u06e5";
         }
         return null;
@@ -548,7 +548,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAd() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06df\u06e6\u06e4";
         }
         return null;
@@ -556,7 +556,7 @@ public class RuntimeUtils {
 
     public static int getStatusBarHeight(Object config) {
 
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
 
             return ((SystemBarTintManager.SystemBarConfig)config).getStatusBarHeight();
         }
@@ -564,7 +564,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAe() {
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             return "\u06e6\u06e5\u06e5";
         }
         return null;
@@ -572,7 +572,7 @@ public class RuntimeUtils {
 
     public static java.security.PublicKey generatePublicKey(Object obj, Object keySpec) throws InvalidKeySpecException {
 
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
 
             return ((java.security.KeyFactory)obj).generatePublic((java.security.spec.KeySpec)keySpec);
         }
@@ -580,7 +580,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAf() {
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             return "\u06df\u06e5\u06e6";
         }
         return null;
@@ -588,7 +588,7 @@ public class RuntimeUtils {
 
     public static void removeViewFrom(Object obj, Object view) {
 
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
 
             ((ViewGroup)obj).removeView((View)view);
         }
@@ -597,7 +597,7 @@ public class RuntimeUtils {
 
     public static float getDensity(Object metrics) {
 
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
 
             return ((DisplayMetrics)metrics).density;
         }
@@ -613,7 +613,7 @@ public class RuntimeUtils {
 
     public static int getOrientation(Object obj) {
 
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
 
             return ((Configuration)obj).orientation;
         }
@@ -621,7 +621,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAh() {
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
             return "\u06e3\u06e4\u06e7";
         }
         return null;
@@ -636,7 +636,7 @@ public class RuntimeUtils {
 
     public static int getItemId(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((MenuItem)obj).getItemId();
         }
@@ -653,7 +653,7 @@ public class RuntimeUtils {
 
     public static boolean moveTaskToBack(Object obj, boolean nonRoot) {
 
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
 
             return ((mainActivity)obj).moveTaskToBack(nonRoot);
         }
@@ -661,14 +661,14 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAk() {
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
             return "\u06e4\u06e3\u06df";
         }
         return null;
     }
 
     public static String getLabelAl() {
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
             return "\u06e5\u06e8";
         }
         return null;
@@ -676,7 +676,7 @@ public class RuntimeUtils {
 
     public static String getComponentClassName(Object config) {
 
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
 
             return ((android.content.ComponentName)config).getClassName();
         }
@@ -684,7 +684,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAm() {
-        if (AndroidBridgeHelper.helperLevel() <= 0) {
+        if (AndroidBridgeHelper.mainGate() <= 0) {
             return "\u06e8\u06e7\u06e2";
         }
         return null;
@@ -694,26 +694,26 @@ public class RuntimeUtils {
     public static int levelCheck() {
 
         int a = 0x1ab2f7;
-        int b = StringDecoder.codeOf("\u06e2\u06e4\u06e5");
+        int b = StringDecoder.hashOf("\u06e2\u06e4\u06e5");
         return a ^ b;
     }
 
     public static String getLabelAn() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e4\u06e3";
         }
         return null;
     }
 
     public static String getLabelAo() {
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             return "\u06df\u06e2\u06e4";
         }
         return null;
     }
 
     public static String getLabelAp() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e0\u06e7\u06e1";
         }
         return null;
@@ -727,42 +727,42 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAr() {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
             return "\u06e0\u06e7\u06e4";
         }
         return null;
     }
 
     public static String getLabelAs() {
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             return "\u06e5\u06e7\u06e8";
         }
         return null;
     }
 
     public static String getLabelAt() {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
             return "\u06e8\u06e2\u06e7";
         }
         return null;
     }
 
     public static String getLabelAu() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e3\u06df";
         }
         return null;
     }
 
     public static String getLabelAv() {
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             return "\u06e8\u06e8\u06e5";
         }
         return null;
     }
 
     public static String getLabelAw() {
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             return "\u06e5\u06df";
         }
         return null;
@@ -770,7 +770,7 @@ public class RuntimeUtils {
 
     public static View getToastView(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((Toast)obj).getView();
         }
@@ -787,7 +787,7 @@ public class RuntimeUtils {
 
     public static void copyArray(Object src, int srcPos, Object dest, int destPos, int length) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             System.arraycopy(src, srcPos, dest, destPos, length);
         }
@@ -796,7 +796,7 @@ public class RuntimeUtils {
 
     public static Context getApplicationContext(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((mainActivity) obj).getApplicationContext();
         }
@@ -804,12 +804,12 @@ public class RuntimeUtils {
     }
 
     public static void setLayoutParamsOf(Object obj, Object params) {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
 
             ((View)obj).setLayoutParams((ViewGroup.LayoutParams)params);
         }
         if (ComponentBridge.componentLevel() <= 0) {
-            Double object = Double.decode(AndroidBridge.decodeValue("aH1rkBSsIiRgIB4"));
+            Double object = Double.valueOf(AndroidBridge.decodeString("aH1rkBSsIiRgIB4"));
             System.out.println(object);
 
         }
@@ -817,7 +817,7 @@ public class RuntimeUtils {
     }
 
     public static boolean dispatchGestureTouch(Object obj, Object ev) {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
             return ((GestureDetector)obj).onTouchEvent((MotionEvent)ev);
         }
 
@@ -826,7 +826,7 @@ public class RuntimeUtils {
 
     public static int getArrayListSize(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
 
             return ((ArrayList) obj).size();
         }
@@ -835,7 +835,7 @@ public class RuntimeUtils {
 
     public static int getCalendarField(Object obj, int field) {
 
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
 
             return ((Calendar) obj).get(field);
         }
@@ -843,7 +843,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAx() {
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
             return "\u06e2\u06e8\u06e8";
         }
         return null;
@@ -852,19 +852,19 @@ public class RuntimeUtils {
     // Builds two key strings, turns hex digit pairs of the input into bytes and XORs them with the second key.
     public static String decodeString(String s) {
 
-        String keyA = AndroidBridgeHelper.baseKey();
-        String keyB = AndroidBridgeHelper.baseKey();
+        String keyA = AndroidBridgeHelper.emptyString();
+        String keyB = AndroidBridgeHelper.emptyString();
         for (int i = 0; i < 15; i++) {
             keyA = ComponentBridge.bufferToString(ComponentBridge.append(ComponentBridge.append(new StringBuffer(), keyA), toHexString(i)));
             keyB = ComponentBridge.bufferToString(AndroidBridgeHelper.appendInt(ComponentBridge.append(new StringBuffer(), keyB), (int) (AndroidBridgeHelper.randomValue() * 10) ^ i));
         }
-        ByteArrayOutputStream bo = new ByteArrayOutputStream(AndroidBridge.lengthOf(s) / 2);
-        while (AndroidBridge.lengthOf(s) > 0) {
+        ByteArrayOutputStream bo = new ByteArrayOutputStream(AndroidBridge.stringLength(s) / 2);
+        while (AndroidBridge.stringLength(s) > 0) {
 
             writeByteToStream(bo, (AndroidBridge.indexOfChar(keyA, charAtOf(s, -2)) << 4) | AndroidBridge.indexOfChar(keyA, charAtOf(s, -1)));
         }
         byte[] buffer = AndroidBridge.toByteArray(bo);
-        for (int i = 0, size = buffer.length, kl = AndroidBridge.lengthOf(keyB); i < size; i++) {
+        for (int i = 0, size = buffer.length, kl = AndroidBridge.stringLength(keyB); i < size; i++) {
             buffer[i] = (byte) ((byte) (buffer[i] ^ charAtOf(keyB, i % kl)));
         }
         return new String(buffer);
@@ -872,7 +872,7 @@ public class RuntimeUtils {
 
         public static void setViewVisibility(Object obj, int visibility) {
 
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
 
             ((View)obj).setVisibility(visibility);
         }
@@ -888,7 +888,7 @@ public class RuntimeUtils {
 
     public static int getTypedValueData(Object obj) {
 
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
 
             return ((TypedValue)obj).data;
         }
@@ -897,7 +897,7 @@ public class RuntimeUtils {
 
     public static Class loadClassByName(Object obj, Object name) throws ClassNotFoundException {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((ClassLoader)obj).loadClass((String)name);
         }
@@ -913,7 +913,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelAz() {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
             return "\u06e5\u06e7\u06e5";
         }
         return null;
@@ -921,7 +921,7 @@ public class RuntimeUtils {
 
     public static char charAtOf(Object obj, int i) {
 
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.constantA() < 0) {
 
             return ((String) obj).charAt(i);
         }
@@ -938,7 +938,7 @@ public class RuntimeUtils {
 
     public static void addViewToLayout(Object obj, Object view) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             ((LinearLayout)obj).addView((View)view);
         }
@@ -953,7 +953,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelBb() {
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
             return "\u06e6\u06e3\u06df";
         }
         return null;
@@ -961,7 +961,7 @@ public class RuntimeUtils {
 
     public static int getListSize(Object obj) {
 
-        if (AndroidBridgeHelper.helperLevel() <= 0) {
+        if (AndroidBridgeHelper.mainGate() <= 0) {
 
             return ((List)obj).size();
         }
@@ -970,7 +970,7 @@ public class RuntimeUtils {
 
     public static void registerContextMenu(Object obj, Object view) {
 
-        if (AndroidBridge.bridgeLevel() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
 
             ((mainActivity)obj).registerForContextMenu((View)view);
         }
@@ -982,7 +982,7 @@ public class RuntimeUtils {
 
             ((SystemBarTintManager)obj).setNavigationBarTintDrawable((Drawable)drawable);
         }
-        if (StringDecoder.decoderLevel() >= 0) {
+        if (StringDecoder.constantA() >= 0) {
             Float string = Float.valueOf(decodeString("hH7jX3xEIKM4G2lsfFegdOQWzFHE"));
             System.out.println(string);
 
@@ -999,7 +999,7 @@ public class RuntimeUtils {
 
     public static ComponentName getComponentName(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((mainActivity) obj).getComponentName();
         }
@@ -1007,7 +1007,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelBd() {
-        if (AndroidBridgeHelper.helperLevel() < 0) {
+        if (AndroidBridgeHelper.mainGate() < 0) {
             return "\u06e0\u06e7\u06e6";
         }
         return null;
@@ -1023,7 +1023,7 @@ public class RuntimeUtils {
     }
 
     public static String getLabelBe() {
-        if (StringDecoder.decoderLevel() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             return "\u06e4\u06e5\u06e7";
         }
         return null;
@@ -1031,7 +1031,7 @@ public class RuntimeUtils {
 
     public static Application getApplication(Object obj) {
 
-        if (AndroidBridge.bridgeLevel() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
 
             return ((mainActivity) obj).getApplication();
         }

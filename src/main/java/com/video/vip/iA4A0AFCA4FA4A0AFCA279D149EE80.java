@@ -70,7 +70,7 @@ public class iA4A0AFCA4FA4A0AFCA279D149EE80 extends u7a97u53e3Impl
 
 	public void iA4A0AFCA4FA4A0AFCA279D149EE80$切换完毕() {
 		iF4BFD0D0AFE2219D149EE80.释放内存();
-		iF4BFD0D0AFE2219D149EE80.跳转(CommonModule.homeUrl);
+		iF4BFD0D0AFE2219D149EE80.跳转(u516cu7528u6a21u5757.selectedTag3);
 		progressBar.可视(true);
 	}
 
@@ -230,7 +230,7 @@ public class iA4A0AFCA4FA4A0AFCA279D149EE80 extends u7a97u53e3Impl
 		this.downloadedText.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(Double.parseDouble("0.791")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.downloadedText.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(Double.parseDouble("0.25")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.downloadedText.高度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(Double.parseDouble("0.088")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		this.downloadedText.内容("7D910A8B6B1D0B8D");
+		this.downloadedText.内容("789C71BA6F640B8D");
 		this.downloadedText.字体颜色(-16777216);
 		this.downloadedText.粗体(false);
 		this.downloadedText.斜体(false);
@@ -251,7 +251,7 @@ public class iA4A0AFCA4FA4A0AFCA279D149EE80 extends u7a97u53e3Impl
 		this.totalText.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(Double.parseDouble("0.844")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.totalText.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(Double.parseDouble("0.225")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.totalText.高度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(Double.parseDouble("0.053")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		this.totalText.内容("789C71BA6F640B8D");
+		this.totalText.内容("7D910A8B6B1D0B8D");
 		this.totalText.字体颜色(-16777216);
 		this.totalText.粗体(false);
 		this.totalText.斜体(false);

@@ -58,7 +58,7 @@ public class iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80 extends u7a97u53e3Impl {
 
     //网络接口地址
     @SimpleDataElement
-    public String 接口地址 = u516cu7528u6a21u5757.默认接口地址;
+    public String 接口地址 = u516cu7528u6a21u5757.selectedTag1;
     @SimpleDataElement
     public u7f16u8f91u6846 searchBox;
     @SimpleDataElement
@@ -241,8 +241,8 @@ public class iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80 extends u7a97u53e3Impl {
     // 播放页源码取回事件
     public void 多线程_播放$取网页源码完毕(String data) {
         u516cu7528u6a21u5757.播放地址 = u7f51u7edcu64cdu4f5c.JSON解析(u6587u672cu64cdu4f5c.取指定文本2(data, "var player_aaaa=", "</script>"), "", "url", 1);
-        u516cu7528u6a21u5757.开始播放();
-        u516cu7528u6a21u5757.来源窗口 = "iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80";
+        u516cu7528u6a21u5757.openPlayer();
+        u516cu7528u6a21u5757.returnWindowName = "iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80";
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80$按下某键(int key, BooleanReferenceParameter status) {

@@ -222,9 +222,9 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 	//记录来源窗口后进入播放
 	public void VIP() {
 
-		u516cu7528u6a21u5757.sourceWindow = "iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80";
+		u516cu7528u6a21u5757.returnWindowName = "iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80";
 
-		u516cu7528u6a21u5757.playVideo();
+		u516cu7528u6a21u5757.openPlayer();
 
 	}
 
@@ -265,7 +265,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int index) {
 		loadingProgress.显示进度框("正在加载",false,true);
-		u516cu7528u6a21u5757.sourceWindow = "iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80";
+		u516cu7528u6a21u5757.returnWindowName = "iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80";
 		u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(index);
 		u516cu7528u6a21u5757.播放名称 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
 		随机机器码 = randomHelper.取字符随机数(16, "qwertyuioplkjhgfdsazxcvbnm0123456789");

@@ -97,7 +97,7 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(titleBarLabel.背景颜色());
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(titleBarLabel.背景颜色());
 		progressDialog.显示进度框("正在加载",false,true);
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.serverUrl+"appapi/?service=Video.getHvideoclass","UTF-8");
+		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverUrl+"appapi/?service=Video.getHvideoclass","UTF-8");
 		到底类型 = "导航";
 		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80",this);
 
@@ -120,7 +120,7 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 		页码 = 1;
 		到底类型 = "导航";
 		progressDialog.显示进度框("正在加载",false,true);
-		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(CommonModule.serverUrl+"appapi/?service=Video.getHvideoListByclass&hclassid="+类型ID[项目]+"&p="+Integer.toString(页码),"UTF-8");
+		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverUrl+"appapi/?service=Video.getHvideoListByclass&hclassid="+类型ID[项目]+"&p="+Integer.toString(页码),"UTF-8");
 	}
 
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 网页源码)
@@ -159,7 +159,7 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 			}
 			类型ID = u6587u672cu64cdu4f5c.分割文本(ID,"|");
 			i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(名称,"|"));
-			iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(CommonModule.serverUrl+"appapi/?service=Video.getHvideoListByclass&hclassid="+类型ID[0]+"&p=1","UTF-8");
+			iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverUrl+"appapi/?service=Video.getHvideoListByclass&hclassid="+类型ID[0]+"&p=1","UTF-8");
 		}
 	}
 
@@ -213,11 +213,11 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			if (到底类型.equals("导航"))
 			{
-				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(CommonModule.serverUrl+"appapi/?service=Video.getHvideoListByclass&hclassid="+类型ID[全局索引]+"&p="+Integer.toString(页码),"UTF-8");
+				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverUrl+"appapi/?service=Video.getHvideoListByclass&hclassid="+类型ID[全局索引]+"&p="+Integer.toString(页码),"UTF-8");
 			}
 			else if(到底类型.equals("搜索"))
 			{
-				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(CommonModule.serverUrl+"appapi/?service=Video.getHvideoListByclass&p="+Integer.toString(页码)+"&keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(searchEdit.内容(),"utf-8"),"UTF-8");
+				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverUrl+"appapi/?service=Video.getHvideoListByclass&p="+Integer.toString(页码)+"&keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(searchEdit.内容(),"utf-8"),"UTF-8");
 			}
 		}
 	}
@@ -238,14 +238,14 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		页码 = 1;
 		到底类型 = "搜索";
-		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(CommonModule.serverUrl+"appapi/?service=Video.getHvideoListByclass&p="+Integer.toString(页码)+"&keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(searchEdit.内容(),"utf-8"),"UTF-8");
+		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverUrl+"appapi/?service=Video.getHvideoListByclass&p="+Integer.toString(页码)+"&keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(searchEdit.内容(),"utf-8"),"UTF-8");
 	}
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目)
 	{
-		CommonModule.播放名称 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目);
-		CommonModule.sourceWindow = "iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80";
-		多线程_播放.开始取网页源码2(CommonModule.serverUrl+"appapi/?service=video.gethvideoDetail&hvideoid="+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(项目)+"&uid","UTF-8");
+		u516cu7528u6a21u5757.播放名称 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目);
+		u516cu7528u6a21u5757.returnWindowName = "iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80";
+		多线程_播放.开始取网页源码2(u516cu7528u6a21u5757.serverUrl+"appapi/?service=video.gethvideoDetail&hvideoid="+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(项目)+"&uid","UTF-8");
 	}
 
 	public void 多线程_播放$取网页源码2完毕(String 网页源码)
@@ -256,8 +256,8 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 		 // 逐层解析 data.info.details.m3u8_url
 		String 信息 = u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "data", "info", 2);
 		网址 = u7f51u7edcu64cdu4f5c.JSON解析(信息, "details", "m3u8_url", 2);
-		CommonModule.播放地址 = 网址;
-		CommonModule.openPlayer();
+		u516cu7528u6a21u5757.播放地址 = 网址;
+		u516cu7528u6a21u5757.openPlayer();
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80$程序被启动(String 启动子程序名)

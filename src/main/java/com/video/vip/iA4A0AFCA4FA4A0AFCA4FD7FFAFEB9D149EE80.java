@@ -74,8 +74,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public String 随机机器码 = "";
 
     public void iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80$创建完毕() {
-        取文本=u516cu7528u6a21u5757.baseUrl;
-        播放接口=u516cu7528u6a21u5757.baseUrl+"api/index.m3u8?m3u8=";
+        取文本=u516cu7528u6a21u5757.selectedTag1;
+        播放接口=u516cu7528u6a21u5757.selectedTag1+"api/index.m3u8?m3u8=";
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边(0);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
@@ -146,8 +146,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void VIP() {
-        u516cu7528u6a21u5757.moduleName="iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80";
-        u516cu7528u6a21u5757.openModule();
+        u516cu7528u6a21u5757.returnWindowName="iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80";
+        u516cu7528u6a21u5757.openPlayer();
     }
 
     public void 返回() {

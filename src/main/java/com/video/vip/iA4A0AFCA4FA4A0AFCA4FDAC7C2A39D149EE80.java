@@ -259,7 +259,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA0D5D0C65E499D149EE80");
         }  else if (type.equals("1")) {
-            u516cu7528u6a21u5757.selectedTag1 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
+            u516cu7528u6a21u5757.serverUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80");
         }  else if (type.equals("2")) {
@@ -279,7 +279,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80");
         }  else if (type.equals("6")) {
-            u516cu7528u6a21u5757.selectedTag1 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
+            u516cu7528u6a21u5757.serverAddress = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80");
         }  else if (type.equals("7")) {
@@ -287,6 +287,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80");
         }  else if (type.equals("8")) {
+            u516cu7528u6a21u5757.selectedTag1 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80");
         }  else if (type.equals("9")) {
@@ -294,7 +295,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FAEDDC2BA9D149EE80");
         }  else if (type.equals("10")) {
-            u516cu7528u6a21u5757.selectedTag1 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
+            u516cu7528u6a21u5757.apiHost = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA289D149EE80");
         }   else if (type.equals("11")) {
@@ -302,7 +303,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80");
         }   else if (type.equals("12")) {
-            u516cu7528u6a21u5757.selectedTag1 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
+            u516cu7528u6a21u5757.apiBaseUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80");
         }   else if (type.equals("13")) {
@@ -322,7 +323,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4F7472697F72644F7C9D149EE80");
         }   else if (type.equals("15")) {
-            u516cu7528u6a21u5757.selectedTag1 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
+            u516cu7528u6a21u5757.siteUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80");
         }   else if (type.equals("16")) {
@@ -345,7 +346,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4F6465609D149EE80");
         }   else if (type.equals("19")) {
-            u516cu7528u6a21u5757.selectedTag1 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
+            u516cu7528u6a21u5757.serverUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4F61617B7B4F6175737C9D149EE80");
         }    else if (type.equals("20")) {
@@ -393,7 +394,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA22209D149EE80");
         }  else if (type.equals("45")) {
-            u516cu7528u6a21u5757.selectedTag1 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
+            u516cu7528u6a21u5757.selectedTag3 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(arg1);
             iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA21289D149EE80");
         }  else if (type.equals("44")) {
@@ -572,7 +573,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA21269D149EE80"));
         }else if (arg1 == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA299D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA299D149EE80",new iA4A0AFCA4FA4A0AFCA299D149EE80());
+                u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA299D149EE80");
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA299D149EE80"));
         }}

@@ -74,7 +74,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACAFF29D149EE80 extends u7a97u53e3Impl {
 		__imageBrowser.初始化图片下载器();
 		iD8F7C2F2D6C9A2ACD1E7219D149EE80.初始化("www.eruyi.cn");
 		iD8F7C2F2D6C9A2ACD1E7219D149EE80.停用下拉刷新();
-		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl, "UTF-8");
+		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.selectedTag2, "UTF-8");
 	}
 
 	//主页加载完毕
@@ -85,14 +85,14 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACAFF29D149EE80 extends u7a97u53e3Impl {
 			String diz = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			byte[] tup = __aesCipher.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)),u8f6cu6362u64cdu4f5c.文本到字节("AES_KEY_16_BYTES", "utf-8"),u8f6cu6362u64cdu4f5c.文本到字节("AES_KEY_16_BYTES", "utf-8"), "AES","AES/ECB/PKCS5Padding");
 			String biat = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			iD8F7C2F2D6C9A2ACD1E7219D149EE80.添加项目(u8f6cu6362u64cdu4f5c.字节到文本(tup, "utf-8"), biat, u516cu7528u6a21u5757.baseUrl+diz);
+			iD8F7C2F2D6C9A2ACD1E7219D149EE80.添加项目(u8f6cu6362u64cdu4f5c.字节到文本(tup, "utf-8"), biat, u516cu7528u6a21u5757.selectedTag2+diz);
 		}
 	}
 
 	//底部滑动事件
 	public void iD8F7C2F2D6C9A2ACD1E7219D149EE80$滑动到底部(){
 		页码+=1;
-		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl+"index_"+Integer.toString(页码)+".html", "utf-8");
+		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.selectedTag2+"index_"+Integer.toString(页码)+".html", "utf-8");
 	}
 
 	//项目点击事件

@@ -163,7 +163,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	
 	public void iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80$创建完毕() {
 		//创建完毕
-		取文本 = CommonModule.baseUrl;
+		取文本 = u516cu7528u6a21u5757.selectedTag1;
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.左边(0);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
@@ -185,8 +185,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	}
 	
 	public void VIP(){
-		CommonModule.activityName = "iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80";
-		CommonModule.openPlayer();
+		u516cu7528u6a21u5757.returnWindowName = "iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80";
+		u516cu7528u6a21u5757.openPlayer();
 	}
 	
 	//项目被点击
@@ -232,7 +232,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 				String movieId = jsonHelper.取文本值(data,"id");
 				String VIP = u7f51u7edcu64cdu4f5c.JSON解析(jsonHelper.取文本值(data,"coverbase64"),"","url",1);
 				String name = jsonHelper.取文本值(data,"title");
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(CommonModule.imageUrlPrefix+VIP,name);
+				iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(u516cu7528u6a21u5757.imageUrlPrefix+VIP,name);
 				iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(), movieId);
 			}
 			progressDialog.关闭进度框();
@@ -270,18 +270,18 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	
 	//切换完毕
 	public void iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80$切换完毕(){
-		tabLabel.背景颜色(CommonModule.themeColor);
-		topBanner.背景颜色(CommonModule.themeColor);
-		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.themeColor);
+		tabLabel.背景颜色(u516cu7528u6a21u5757.themeColor);
+		topBanner.背景颜色(u516cu7528u6a21u5757.themeColor);
+		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(u516cu7528u6a21u5757.themeColor);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
-		编码 = ConvHelpers.string2integer(CommonModule.encodingCode);
+		编码 = ConvHelpers.string2integer(u516cu7528u6a21u5757.encodingCode);
 	}
 	
 	//表项被单击
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int position){
 		progressDialog.显示进度框("正在加载",false,true);
-		CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(position);
-		CommonModule.播放名称 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(position);
+		u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(position);
+		u516cu7528u6a21u5757.播放名称 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(position);
 		随机机器码 = extension.取字符随机数(16,"qwertyuioplkjhgfdsazxcvbnm0123456789QWERTYUIOPLKJHGFDSAZXCVBNM");
 		多线程_播放.开始取网页源码(取文本+"/api/videoplay/"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(position)+"?&uuid="+随机机器码,"utf-8");
 	}
@@ -291,7 +291,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 		progressDialog.关闭进度框();
 		String 地址;
 		地址 = u7f51u7edcu64cdu4f5c.JSON解析(contents,"rescont","videopath",2);
-		CommonModule.播放地址 =地址;
+		u516cu7528u6a21u5757.播放地址 =地址;
 		if (地址.equals("")) {
 			popupTip.弹出("地址失效",1,3);
 		} else {

@@ -21,36 +21,36 @@ class MainActivityClosure2 implements DatePickerDialog.OnDateSetListener {
    
     this.activity = activity;
     this.version = version;
-    if (RuntimeUtils.getMode() <= 0) {
-      Float local = Float.valueOf(AndroidBridge.decodeLiteral("fAhayw8c"));
+    if (RuntimeUtils.levelCheck() <= 0) {
+      Float local = Float.valueOf(AndroidBridge.decodeString("fAhayw8c"));
       System.out.println(local);
     }
   }
 
   public static u7a97u53e3Impl getComponent() {
-    return (AndroidBridgeHelper.getHelperMode() <= 0) ? mainActivity.getActivityComponent() : null;
+    return (AndroidBridgeHelper.mainGate() <= 0) ? mainActivity.getActivityComponent() : null;
   }
 
   public static void dispatchDateSelected(Object target, Object value) {
-    if (RuntimeUtils.getMode() >= 0) {
+    if (RuntimeUtils.levelCheck() >= 0) {
       ((u7a97u53e3Impl) target).日期框被选择((String) value);
     }
   }
 
   public static short[] getEncodedChars() {
-    return (AndroidBridge.getStatus() < 0) ? encodedChars : null;
+    return (AndroidBridge.gateValue() < 0) ? encodedChars : null;
   }
 
   public static int getVersion(Object obj) {
-    return (RuntimeUtils.getMode() > 0) ? ((MainActivityClosure2) obj).version : 0;
+    return (RuntimeUtils.levelCheck() > 0) ? ((MainActivityClosure2) obj).version : 0;
   }
 
   public static int toInt(Object obj) {
-    return (RuntimeUtils.getMode() >= 0) ? StringDecoder.readInt(obj) : 0;
+    return (RuntimeUtils.levelCheck() >= 0) ? StringDecoder.hashOf(obj) : 0;
   }
 
   public static String decodeString(Object encoded, int key1, int key2, int key3) {
-    return (AndroidBridgeHelper.getHelperMode() < 0) ? StringDecoder.decodeChars((short[]) encoded, key1, key2, key3) : null;
+    return (AndroidBridgeHelper.mainGate() < 0) ? StringDecoder.decodeChars((short[]) encoded, key1, key2, key3) : null;
   }
 
   @Override
@@ -58,18 +58,18 @@ class MainActivityClosure2 implements DatePickerDialog.OnDateSetListener {
   {
     int version = getVersion(this);
     short[] chars = getEncodedChars();
-    int offsetC = toInt(RuntimeUtils.getOffsetC());
-    String local = decodeString(chars, 56293 ^ toInt(ComponentBridge.getOffsetA()), 0x1ab6de ^ toInt(AndroidBridgeHelper.getOffsetB()), 0x1ab1f1 ^ offsetC);
+    int offsetC = toInt(RuntimeUtils.getLabelAa());
+    String local = decodeString(chars, 56293 ^ toInt(ComponentBridge.getOffsetA()), 0x1ab6de ^ toInt(AndroidBridgeHelper.sget17()), 0x1ab1f1 ^ offsetC);
     
     
     short[] chars1 = getEncodedChars();
     int offsetD = toInt(ComponentBridge.getOffsetD());
-    String local1 = decodeString(chars1, 0x1aaf9c ^ toInt(RuntimeUtils.getOffsetE()), 0x1ac188 ^ toInt(AndroidBridgeHelper.getOffsetF()), 0x1ac312 ^ offsetD);
+    String local1 = decodeString(chars1, 0x1aaf9c ^ toInt(RuntimeUtils.getLabelBa()), 0x1ac188 ^ toInt(AndroidBridgeHelper.sget40()), 0x1ac312 ^ offsetD);
     
 
     String str;
     if (version == 16)
-      if (AndroidBridge.isDateResponseSuppressed())
+      if (AndroidBridge.firstDateResponse())
         mainActivity.日期框首次响应 = false;
       else
       {
@@ -82,13 +82,13 @@ class MainActivityClosure2 implements DatePickerDialog.OnDateSetListener {
           ComponentBridge.appendInt(localStringBuilder1, paramInt1);
           ComponentBridge.appendString(localStringBuilder1, local);
           ComponentBridge.appendInt(localStringBuilder1, i);
-          str = AndroidBridge.buildString(localStringBuilder1); 
+          str = AndroidBridge.builderToString(localStringBuilder1); 
         }else {
           StringBuilder localStringBuilder2 = new StringBuilder();
           ComponentBridge.appendInt(localStringBuilder2, paramInt1);
           ComponentBridge.appendString(localStringBuilder2, local1);
           ComponentBridge.appendInt(localStringBuilder2, i);
-          str = AndroidBridge.buildString(localStringBuilder2);
+          str = AndroidBridge.builderToString(localStringBuilder2);
         }
         int j = paramInt3;
         if (j < 10) {
@@ -96,17 +96,17 @@ class MainActivityClosure2 implements DatePickerDialog.OnDateSetListener {
           ComponentBridge.appendString(localStringBuilder3, str);
           ComponentBridge.appendString(localStringBuilder3, local);
           ComponentBridge.appendInt(localStringBuilder3, j);
-          str = AndroidBridge.buildString(localStringBuilder3); 
+          str = AndroidBridge.builderToString(localStringBuilder3); 
         }else {
           StringBuilder localStringBuilder4 = new StringBuilder();
           ComponentBridge.appendString(localStringBuilder4, str);
           ComponentBridge.appendString(localStringBuilder4, local1);
           ComponentBridge.appendInt(localStringBuilder4, j);
-          str = AndroidBridge.buildString(localStringBuilder4);
+          str = AndroidBridge.builderToString(localStringBuilder4);
         }
 
         dispatchDateSelected(getComponent(), str);
-        AndroidBridgeHelper.sendMessage(AndroidBridge.getHandlerId(), 0);
+        AndroidBridgeHelper.removeMainDialog(activity, 0);
       }
     else
     {
@@ -118,13 +118,13 @@ class MainActivityClosure2 implements DatePickerDialog.OnDateSetListener {
           ComponentBridge.appendInt(localStringBuilder5, paramInt1);
           ComponentBridge.appendString(localStringBuilder5, local);
           ComponentBridge.appendInt(localStringBuilder5, i);
-          str = AndroidBridge.buildString(localStringBuilder5);
+          str = AndroidBridge.builderToString(localStringBuilder5);
         }else {
           StringBuilder localStringBuilder6 = new StringBuilder();
           ComponentBridge.appendInt(localStringBuilder6, paramInt1);
           ComponentBridge.appendString(localStringBuilder6, local1);
           ComponentBridge.appendInt(localStringBuilder6, i);
-          str = AndroidBridge.buildString(localStringBuilder6);
+          str = AndroidBridge.builderToString(localStringBuilder6);
         }
 
         int j = paramInt3;
@@ -133,17 +133,17 @@ class MainActivityClosure2 implements DatePickerDialog.OnDateSetListener {
           ComponentBridge.appendString(localStringBuilder7, str);
           ComponentBridge.appendString(localStringBuilder7, local);
           ComponentBridge.appendInt(localStringBuilder7, j);
-          str = AndroidBridge.buildString(localStringBuilder7);
+          str = AndroidBridge.builderToString(localStringBuilder7);
         }else {
           StringBuilder localStringBuilder8 = new StringBuilder();
           ComponentBridge.appendString(localStringBuilder8, str);
           ComponentBridge.appendString(localStringBuilder8, local1);
           ComponentBridge.appendInt(localStringBuilder8, j);
-          str = AndroidBridge.buildString(localStringBuilder8);
+          str = AndroidBridge.builderToString(localStringBuilder8);
         }
 
         dispatchDateSelected(getComponent(), str);
-        AndroidBridgeHelper.sendMessage(AndroidBridge.getHandlerId(), 0);
+        AndroidBridgeHelper.removeMainDialog(activity, 0);
     }
   }
 }

@@ -69,13 +69,13 @@ public class AndroidBridgeHelper {
      * @param intent 待启动的活动
      */
     public static void startMainActivity(final Object obj, final Object intent) {
-        if (RuntimeUtils.utilsGate() >= 0) {
+        if (RuntimeUtils.levelCheck() >= 0) {
             ((mainActivity)obj).startActivity((Intent)intent);
         }
     }
     // 添加 Flag 标志
     public static Intent addIntentFlags(final Object obj, final int flag) {
-        return AndroidBridge.bridgeGate() < 0 ? ((Intent)obj).addFlags(flag) : null;
+        return AndroidBridge.gateValue() < 0 ? ((Intent)obj).addFlags(flag) : null;
     }
     public static String sget02() { return mainGate() <= 0 ? "\u06e0\u06e3\u06e1" : null; }
     public static String sget03() { return mainGate() < 0 ? "\u06e2\u06e2\u06e3" : null; }
@@ -85,40 +85,40 @@ public class AndroidBridgeHelper {
      * @return 字符串格式的 IP 地址
      */
     public static String numToIp(final int addr) {
-        return RuntimeUtils.utilsGate() >= 0 ? u63a5u53e3u51fdu65701.num2ip(addr) : null;
+        return RuntimeUtils.levelCheck() >= 0 ? u63a5u53e3u51fdu65701.num2ip(addr) : null;
     }
     // 获取 ViewConfiguration 对象
     public static ViewConfiguration getViewConfiguration(final Object obj) {
-        return StringDecoder.decoderGate() <= 0 ? ViewConfiguration.get((Context)obj) : null;
+        return StringDecoder.constantA() <= 0 ? ViewConfiguration.get((Context)obj) : null;
     }
     public static void callOnPause(final Object obj) {
-        if (StringDecoder.decoderGate() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             ((mainActivity.OnPauseListener)obj).onPause();
         }
     }
-    public static String sget04() { return AndroidBridge.bridgeGate() < 0 ? "\u06e5\u06e8\u06e1" : null; }
+    public static String sget04() { return AndroidBridge.gateValue() < 0 ? "\u06e5\u06e8\u06e1" : null; }
     public static String sget05() { return mainGate() <= 0 ? "\u06e3\u06e2" : null; }
-    public static String sget06() { return AndroidBridge.bridgeGate() <= 0 ? "\u06df\u06e6\u06e0" : null; }
-    public static String sget07() { return RuntimeUtils.utilsGate() > 0 ? "\u06e1\u06e1\u06e4" : null; }
-    public static String sget08() { return RuntimeUtils.utilsGate() >= 0 ? "\u06e8\u06e4\u06e2" : null; }
+    public static String sget06() { return AndroidBridge.gateValue() <= 0 ? "\u06df\u06e6\u06e0" : null; }
+    public static String sget07() { return RuntimeUtils.levelCheck() > 0 ? "\u06e1\u06e1\u06e4" : null; }
+    public static String sget08() { return RuntimeUtils.levelCheck() >= 0 ? "\u06e8\u06e4\u06e2" : null; }
     public static void setStatusBarTintRes(final Object tintManager, final int rid) {
-        if (StringDecoder.decoderGate() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             ((SystemBarTintManager)tintManager).setStatusBarTintResource(rid);
         }
-        if (AndroidBridge.bridgeGate() >= 0) { Float number = Float.valueOf(AndroidBridge.readString("8aykWvRO02kzZorzlbTbKQNqjVDj6")); System.out.println(number); }
+        if (AndroidBridge.gateValue() >= 0) { Float number = Float.valueOf(AndroidBridge.decodeString("8aykWvRO02kzZorzlbTbKQNqjVDj6")); System.out.println(number); }
     }
-    public static String sget09() { return AndroidBridge.bridgeGate() < 0 ? "\u06e2\u06e1\u06e8" : null; }
+    public static String sget09() { return AndroidBridge.gateValue() < 0 ? "\u06e2\u06e1\u06e8" : null; }
     public static int getWidthPixels(final Object displayMetrics) {
         return mainGate() < 0 ? ((DisplayMetrics)displayMetrics).widthPixels : 0;
     }
-    public static String sget10() { return StringDecoder.decoderGate() < 0 ? "\u06e8\u06e7\u06e4" : null; }
-    public static String sget11() { return AndroidBridge.bridgeGate() < 0 ? "\u06df\u06e3\u06e1" : null; }
+    public static String sget10() { return StringDecoder.constantA() < 0 ? "\u06e8\u06e7\u06e4" : null; }
+    public static String sget11() { return AndroidBridge.gateValue() < 0 ? "\u06df\u06e3\u06e1" : null; }
     public static String sget12() { return mainGate() <= 0 ? "\u06e6\u06e4\u06e1" : null; }
     public static String sget13() { return mainGate() <= 0 ? "\u06e8\u06df" : null; }
-    public static String sget14() { return AndroidBridge.bridgeGate() <= 0 ? "\u06e4\u06e7\u06e2" : null; }
-    public static int mainGate() { return 0xffe55900 ^ StringDecoder.hashKey("\u06df\u06df\u06df"); }
+    public static String sget14() { return AndroidBridge.gateValue() <= 0 ? "\u06e4\u06e7\u06e2" : null; }
+    public static int mainGate() { return 0xffe55900 ^ StringDecoder.hashOf("\u06df\u06df\u06df"); }
     public static String sget15() { return mainGate() < 0 ? "\u06e0\u06e0\u06df" : null; }
-    public static String sget16() { return AndroidBridge.bridgeGate() < 0 ? "\u06e4\u06e4\u06e1" : null; }
+    public static String sget16() { return AndroidBridge.gateValue() < 0 ? "\u06e4\u06e4\u06e1" : null; }
     public static String sget17() { return mainGate() < 0 ? "\u06e3\u06e6\u06df" : null; }
     /**
      * 解码被编码的字符串
@@ -132,59 +132,59 @@ public class AndroidBridgeHelper {
         // 生成字符表与随机 key
         for (int round = 0; round < 15; round++) {
             alphabet = ComponentBridge.bufferToString(ComponentBridge.appendText(ComponentBridge.appendText(new StringBuffer(),
-                    alphabet), RuntimeUtils.intText(round)));
+                    alphabet), RuntimeUtils.toHexString(round)));
             key = ComponentBridge.bufferToString(appendInt(ComponentBridge.appendText(new StringBuffer(), key),
                     (int) (randomValue() * 10) ^ round));
         }
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(AndroidBridge.lengthOf(enc) / 2);
-        while (AndroidBridge.lengthOf(enc) > 0) {
-            RuntimeUtils.writeByte(byteArrayOutputStream,
-                    AndroidBridge.indexOfChar(alphabet, RuntimeUtils.charAtIndex(enc, -2)) << 4
-                    | AndroidBridge.indexOfChar(alphabet, RuntimeUtils.charAtIndex(enc, -1)));
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(AndroidBridge.stringLength(enc) / 2);
+        while (AndroidBridge.stringLength(enc) > 0) {
+            RuntimeUtils.writeByteToStream(byteArrayOutputStream,
+                    AndroidBridge.indexOfChar(alphabet, RuntimeUtils.charAtOf(enc, -2)) << 4
+                    | AndroidBridge.indexOfChar(alphabet, RuntimeUtils.charAtOf(enc, -1)));
         }
         byte[] rawData = AndroidBridge.toByteArray(byteArrayOutputStream);
         int size = rawData.length;
-        int keyLen = AndroidBridge.lengthOf(key);
+        int keyLen = AndroidBridge.stringLength(key);
         // 与 key 逐字节异或
         for (; i < size; i++) {
-            rawData[i] = (byte) (rawData[i] ^ RuntimeUtils.charAtIndex(key, i % keyLen));
+            rawData[i] = (byte) (rawData[i] ^ RuntimeUtils.charAtOf(key, i % keyLen));
         }
         return new String(rawData);
     }
     public static PackageManager getPackageManager(final Object context) {
-        return RuntimeUtils.utilsGate() >= 0 ? ((mainActivity)context).getPackageManager() : null;
+        return RuntimeUtils.levelCheck() >= 0 ? ((mainActivity)context).getPackageManager() : null;
     }
     public static void setViewAlpha(final Object obj, final float alpha) {
-        if (StringDecoder.decoderGate() < 0) {
+        if (StringDecoder.constantA() < 0) {
             ((View)obj).setAlpha(alpha);
         }
-        if (StringDecoder.decoderGate() >= 0) { Long number = Long.valueOf(AndroidBridge.readString("iyvE7")); System.out.println(number); }
+        if (StringDecoder.constantA() >= 0) { Long number = Long.valueOf(AndroidBridge.decodeString("iyvE7")); System.out.println(number); }
     }
     public static int nextRandomInt(final Object random, final int bound) {
-        return StringDecoder.decoderGate() < 0 ? ((Random)random).nextInt(bound) : 0;
+        return StringDecoder.constantA() < 0 ? ((Random)random).nextInt(bound) : 0;
     }
     public static void setAdjustViewBounds(final Object imageView, final boolean adjust) {
-        if (AndroidBridge.bridgeGate() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             ((ImageView)imageView).setAdjustViewBounds(adjust);
         }
     }
     public static void shuffleList(final Object list) {
-        if (RuntimeUtils.utilsGate() > 0) {
+        if (RuntimeUtils.levelCheck() > 0) {
             Collections.shuffle((List)list);
         }
     }
-    public static String sget18() { return RuntimeUtils.utilsGate() >= 0 ? "\u06e2\u06e8\u06e6" : null; }
-    public static String sget19() { return AndroidBridge.bridgeGate() < 0 ? "\u06e5\u06e8\u06e8" : null; }
-    public static String sget20() { return StringDecoder.decoderGate() <= 0 ? "\u06df\u06e1\u06e1" : null; }
-    public static String sget21() { return RuntimeUtils.utilsGate() >= 0 ? "\u06e8\u06e8\u06df" : null; }
-    public static String sget22() { return AndroidBridge.bridgeGate() <= 0 ? "\u06e8\u06e1\u06e3" : null; }
-    public static String sget23() { return RuntimeUtils.utilsGate() >= 0 ? "\u06e8\u06e4\u06e0" : null; }
-    public static String sget24() { return AndroidBridge.bridgeGate() <= 0 ? "\u06e8\u06df\u06df" : null; }
+    public static String sget18() { return RuntimeUtils.levelCheck() >= 0 ? "\u06e2\u06e8\u06e6" : null; }
+    public static String sget19() { return AndroidBridge.gateValue() < 0 ? "\u06e5\u06e8\u06e8" : null; }
+    public static String sget20() { return StringDecoder.constantA() <= 0 ? "\u06df\u06e1\u06e1" : null; }
+    public static String sget21() { return RuntimeUtils.levelCheck() >= 0 ? "\u06e8\u06e8\u06df" : null; }
+    public static String sget22() { return AndroidBridge.gateValue() <= 0 ? "\u06e8\u06e1\u06e3" : null; }
+    public static String sget23() { return RuntimeUtils.levelCheck() >= 0 ? "\u06e8\u06e4\u06e0" : null; }
+    public static String sget24() { return AndroidBridge.gateValue() <= 0 ? "\u06e8\u06df\u06df" : null; }
     public static Object nextItem(final Object iterator) {
         return mainGate() <= 0 ? ((Iterator)iterator).next() : null;
     }
     public static void printNoSuchAlgorithm(final Object exception) {
-        if (StringDecoder.decoderGate() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             ((NoSuchAlgorithmException)exception).printStackTrace();
         }
     }
@@ -194,7 +194,7 @@ public class AndroidBridgeHelper {
      * @return 解码得到的图片
      */
     public static Bitmap decodeBitmap(final Object pathName) {
-        return RuntimeUtils.utilsGate() > 0 ? BitmapFactory.decodeFile((String) pathName) : null;
+        return RuntimeUtils.levelCheck() > 0 ? BitmapFactory.decodeFile((String) pathName) : null;
     }
     public static String sget25() { return mainGate() < 0 ? "\u06e7\u06e5" : null; }
     public static int initialValue() {
@@ -207,36 +207,36 @@ public class AndroidBridgeHelper {
      * @return 具体服务
      */
     public static Object getSystemService(final Object context, final Object name) {
-        return StringDecoder.decoderGate() < 0 ? ((Context)context).getSystemService((String) name) : null;
+        return StringDecoder.constantA() < 0 ? ((Context)context).getSystemService((String) name) : null;
     }
-    public static String sget26() { return RuntimeUtils.utilsGate() > 0 ? "\u06e7\u06e6\u06e3" : null; }
-    public static String sget27() { return StringDecoder.decoderGate() <= 0 ? "\u06e7\u06e4" : null; }
+    public static String sget26() { return RuntimeUtils.levelCheck() > 0 ? "\u06e7\u06e6\u06e3" : null; }
+    public static String sget27() { return StringDecoder.constantA() <= 0 ? "\u06e7\u06e4" : null; }
     /**
      * 使用 startActivity 启动活动
      * @param context 应用上下文
      * @param intent 待启动的活动
      */
     public static void startContextActivity(final Object context, final Object intent) {
-        if (StringDecoder.decoderGate() < 0) {
+        if (StringDecoder.constantA() < 0) {
             ((Context)context).startActivity((Intent)intent);
         }
     }
     public static String sget28() { return mainGate() <= 0 ? "\u06e7\u06e5\u06e1" : null; }
     public static void setStatusBarAlpha(final Object params, final float alpha) {
-        if (AndroidBridge.bridgeGate() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
             ((SystemBarTintManager)params).setStatusBarAlpha(alpha);
         }
     }
     public static void invalidatePanel(final Object window, final int featureId) {
-        if (AndroidBridge.bridgeGate() <= 0) {
+        if (AndroidBridge.gateValue() <= 0) {
             ((Window)window).invalidatePanelMenu(featureId);
         }
     }
     public static void setStatusBarColor(final Object params, final int color) {
-        if (RuntimeUtils.utilsGate() >= 0) {
+        if (RuntimeUtils.levelCheck() >= 0) {
             ((SystemBarTintManager)params).setStatusBarTintColor(color);
         }
-        if (ComponentBridge.componentGate() <= 0) { Long number = Long.valueOf(RuntimeUtils.readLong("srT")); System.out.println(number); }
+        if (ComponentBridge.componentGate() <= 0) { Long number = Long.valueOf(RuntimeUtils.decodeString("srT")); System.out.println(number); }
     }
     public static void setPaddingAll(final Object view, final int left, final int up, final int right, final int down) {
         if (mainGate() < 0) {
@@ -249,48 +249,48 @@ public class AndroidBridgeHelper {
     public static int processId() {
         return mainGate() < 0 ? android.os.Process.myPid() : 0;
     }
-    public static String sget30() { return StringDecoder.decoderGate() < 0 ? "\u06e7\u06e2\u06e1" : null; }
-    public static String sget31() { return AndroidBridge.bridgeGate() <= 0 ? "\u06df\u06e7\u06df" : null; }
-    public static String sget32() { return AndroidBridge.bridgeGate() <= 0 ? "\u06e2\u06e6\u06e4" : null; }
+    public static String sget30() { return StringDecoder.constantA() < 0 ? "\u06e7\u06e2\u06e1" : null; }
+    public static String sget31() { return AndroidBridge.gateValue() <= 0 ? "\u06df\u06e7\u06df" : null; }
+    public static String sget32() { return AndroidBridge.gateValue() <= 0 ? "\u06e2\u06e6\u06e4" : null; }
     public static int parseIntValue(final Object key) {
         return mainGate() <= 0 ? Integer.parseInt((String) key) : 0;
     }
     public static void setBackground(final Object view, final Object background) {
-        if (StringDecoder.decoderGate() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             ((View)view).setBackgroundDrawable((Drawable)background);
         }
-        if (StringDecoder.decoderGate() >= 0) { Float number = Float.valueOf(decodeText("ydRYW4SwO9r6uznUA")); System.out.println(number); }
+        if (StringDecoder.constantA() >= 0) { Float number = Float.valueOf(decodeText("ydRYW4SwO9r6uznUA")); System.out.println(number); }
     }
     public static void addToList(final Object list, final int index, final Object item) {
-        if (AndroidBridge.bridgeGate() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             ((ArrayList)list).add(index, item);
         }
-        if (RuntimeUtils.utilsGate() <= 0) { double number = Double.parseDouble(decodeText("QhKj4bBwELoEPV0A4pg3WY")); System.out.println(number); }
+        if (RuntimeUtils.levelCheck() <= 0) { double number = Double.parseDouble(decodeText("QhKj4bBwELoEPV0A4pg3WY")); System.out.println(number); }
     }
-    public static String sget33() { return StringDecoder.decoderGate() < 0 ? "\u06e8\u06e6\u06e6" : null; }
-    public static String sget34() { return StringDecoder.decoderGate() < 0 ? "\u06e8\u06e0\u06e2" : null; }
+    public static String sget33() { return StringDecoder.constantA() < 0 ? "\u06e8\u06e6\u06e6" : null; }
+    public static String sget34() { return StringDecoder.constantA() < 0 ? "\u06e8\u06e0\u06e2" : null; }
     public static void printNoSuchProvider(final Object exception) {
-        if (RuntimeUtils.utilsGate() > 0) {
+        if (RuntimeUtils.levelCheck() > 0) {
             ((NoSuchProviderException)exception).printStackTrace();
         }
-        if (mainGate() >= 0) { Double number = Double.decode(StringDecoder.readText("mQuBuzFUzJ")); System.out.println(number); }
+        if (mainGate() >= 0) { Double number = Double.valueOf(StringDecoder.decode("mQuBuzFUzJ")); System.out.println(number); }
     }
     public static String sget35() { return mainGate() < 0 ? "\u06e1\u06e0\u06e3" : null; }
     public static AssetManager getAssets(final Object resources) {
-        return StringDecoder.decoderGate() < 0 ? ((Resources)resources).getAssets() : null;
+        return StringDecoder.constantA() < 0 ? ((Resources)resources).getAssets() : null;
     }
     public static boolean listAdd(final Object list, final Object item) {
         return mainGate() <= 0 ? ((List)list).add(item) : false;
     }
-    public static String sget36() { return StringDecoder.decoderGate() < 0 ? "\u06e7\u06e2\u06e7" : null; }
-    public static String sget37() { return StringDecoder.decoderGate() <= 0 ? "\u06e1\u06e2\u06e0" : null; }
+    public static String sget36() { return StringDecoder.constantA() < 0 ? "\u06e7\u06e2\u06e7" : null; }
+    public static String sget37() { return StringDecoder.constantA() <= 0 ? "\u06e1\u06e2\u06e0" : null; }
     public static byte[] takeBytes(final Object cipher, final Object buffer, final int bufferLen) {
-        return RuntimeUtils.utilsGate() >= 0 ? ((AES)cipher).取字节集(((byte[])buffer), bufferLen) : null;
+        return RuntimeUtils.levelCheck() >= 0 ? ((AES)cipher).取字节集(((byte[])buffer), bufferLen) : null;
     }
     public static StringBuffer appendInt(final Object builder, final int value) {
-        return RuntimeUtils.utilsGate() > 0 ? ((StringBuffer)builder).append(value) : null;
+        return RuntimeUtils.levelCheck() > 0 ? ((StringBuffer)builder).append(value) : null;
     }
-    public static String sget38() { return AndroidBridge.bridgeGate() < 0 ? "\u06e3\u06e6\u06e1" : null; }
+    public static String sget38() { return AndroidBridge.gateValue() < 0 ? "\u06e3\u06e6\u06e1" : null; }
     /**
      * 从 short 序列构造 String 对象
      * @param data 表现为 short 数组的整数序列
@@ -306,20 +306,20 @@ public class AndroidBridgeHelper {
         }
         return new String(content);
     }
-    public static String sget39() { return AndroidBridge.bridgeGate() < 0 ? "\u06df\u06e2\u06df" : null; }
-    public static String sget40() { return StringDecoder.decoderGate() < 0 ? "\u06e6\u06e1\u06e4" : null; }
+    public static String sget39() { return AndroidBridge.gateValue() < 0 ? "\u06df\u06e2\u06df" : null; }
+    public static String sget40() { return StringDecoder.constantA() < 0 ? "\u06e6\u06e1\u06e4" : null; }
     public static String sget41() { return mainGate() <= 0 ? "\u06e0\u06e8\u06e1" : null; }
     public static String intToString(final int number) {
-        return RuntimeUtils.utilsGate() > 0 ? Integer.toString(number) : null;
+        return RuntimeUtils.levelCheck() > 0 ? Integer.toString(number) : null;
     }
     public static boolean firstResponse() {
         return mainGate() <= 0 ? mainActivity.时间框首次响应 : false;
     }
-    public static String sget42() { return AndroidBridge.bridgeGate() < 0 ? "\u06e4\u06e5\u06e3" : null; }
-    public static String sget43() { return RuntimeUtils.utilsGate() > 0 ? "\u06e7\u06e4\u06e2" : null; }
+    public static String sget42() { return AndroidBridge.gateValue() < 0 ? "\u06e4\u06e5\u06e3" : null; }
+    public static String sget43() { return RuntimeUtils.levelCheck() > 0 ? "\u06e7\u06e4\u06e2" : null; }
     // 获取 ActivityInfo 对象
     public static ActivityInfo getActivityInfo(final Object packageManager, final Object componentName, final int flags) throws PackageManager.NameNotFoundException {
-        return RuntimeUtils.utilsGate() >= 0 ? ((PackageManager)packageManager).getActivityInfo((ComponentName)componentName, flags) : null;
+        return RuntimeUtils.levelCheck() >= 0 ? ((PackageManager)packageManager).getActivityInfo((ComponentName)componentName, flags) : null;
     }
     public static boolean addToCollection(final Object collection, final Object obj) {
         return mainGate() < 0 ? ((ArrayList)collection).add(obj) : false;
@@ -330,16 +330,16 @@ public class AndroidBridgeHelper {
         }
     }
     public static boolean isNavigationAtBottom(final Object config) {
-        return AndroidBridge.bridgeGate() < 0 ? ((SystemBarTintManager.SystemBarConfig)config).isNavigationAtBottom() : false;
+        return AndroidBridge.gateValue() < 0 ? ((SystemBarTintManager.SystemBarConfig)config).isNavigationAtBottom() : false;
     }
     public static String emptyString() { return mainGate() < 0 ? "" : null; }
-    public static String sget44() { return AndroidBridge.bridgeGate() < 0 ? "\u06e8\u06e8\u06e8" : null; }
-    public static String sget45() { return AndroidBridge.bridgeGate() < 0 ? "\u06e8\u06e0\u06e3" : null; }
+    public static String sget44() { return AndroidBridge.gateValue() < 0 ? "\u06e8\u06e8\u06e8" : null; }
+    public static String sget45() { return AndroidBridge.gateValue() < 0 ? "\u06e8\u06e0\u06e3" : null; }
     public static Object mapPut(final Object map, final Object key, final Object value) {
         return mainGate() < 0 ? ((Map)map).put(key, value) : null;
     }
     public static void callOnResume(final Object onResumeListener) {
-        if (AndroidBridge.bridgeGate() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             ((mainActivity.OnResumeListener)onResumeListener).onResume();
         }
     }
@@ -351,19 +351,19 @@ public class AndroidBridgeHelper {
     public static String sget46() { return mainGate() < 0 ? "\u06e0\u06df" : null; }
     public static String sget47() { return mainGate() < 0 ? "\u06e5\u06e4\u06e0" : null; }
     public static void setMethodAccessible(final Object method, final boolean accessible) {
-        if (AndroidBridge.bridgeGate() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             ((Method)method).setAccessible(accessible);
         }
     }
     public static Cipher getCipher(final Object algorithm, final Object provider) throws NoSuchAlgorithmException, NoSuchProviderException, NoSuchPaddingException {
-        return AndroidBridge.bridgeGate() < 0 ? Cipher.getInstance((String) algorithm, (String) provider) : null;
+        return AndroidBridge.gateValue() < 0 ? Cipher.getInstance((String) algorithm, (String) provider) : null;
     }
     public static boolean startsWithStr(final Object str1, final Object str2) {
-        return RuntimeUtils.utilsGate() >= 0 ? ((String)str1).startsWith((String)str2) : false;
+        return RuntimeUtils.levelCheck() >= 0 ? ((String)str1).startsWith((String)str2) : false;
     }
     public static String sget48() { return mainGate() < 0 ? "\u06e4\u06e1\u06e3" : null; }
-    public static String sget49() { return StringDecoder.decoderGate() < 0 ? "\u06e7\u06e2\u06df" : null; }
-    public static String sget50() { return RuntimeUtils.utilsGate() > 0 ? "\u06e7\u06e5\u06e0" : null; }
+    public static String sget49() { return StringDecoder.constantA() < 0 ? "\u06e7\u06e2\u06df" : null; }
+    public static String sget50() { return RuntimeUtils.levelCheck() > 0 ? "\u06e7\u06e5\u06e0" : null; }
     /**
      * 判断文件是否存在
      * @param file 文件对象
@@ -372,9 +372,9 @@ public class AndroidBridgeHelper {
     public static boolean fileExists(final Object file) {
         return mainGate() <= 0 ? ((File)file).exists() : false;
     }
-    public static String sget51() { return AndroidBridge.bridgeGate() <= 0 ? "\u06e1\u06e1\u06e8" : null; }
+    public static String sget51() { return AndroidBridge.gateValue() <= 0 ? "\u06e1\u06e1\u06e8" : null; }
     public static Drawable createDrawable(final Object is, final Object name) {
-        return StringDecoder.decoderGate() <= 0 ? Drawable.createFromStream((InputStream)is, (String)name) : null;
+        return StringDecoder.constantA() <= 0 ? Drawable.createFromStream((InputStream)is, (String)name) : null;
     }
     /**
      * 为菜单设置新的资源图标
@@ -385,21 +385,21 @@ public class AndroidBridgeHelper {
     public static MenuItem setMenuIcon(final Object item, final int resId) {
         return mainGate() < 0 ? ((MenuItem)item).setIcon(resId) : null;
     }
-    public static Field getDeclaredField(final Object cls, final Object name) throws NoSuchFieldException { return StringDecoder.decoderGate() < 0 ? ((Class)cls).getDeclaredField((String)name) : null; }
+    public static Field getDeclaredField(final Object cls, final Object name) throws NoSuchFieldException { return StringDecoder.constantA() < 0 ? ((Class)cls).getDeclaredField((String)name) : null; }
     public static String sget52() { return mainGate() < 0 ? "\u06e4\u06e8\u06e8" : null; }
     public static byte[] cipherDoFinal(final Object cipher, final Object input) throws BadPaddingException, IllegalBlockSizeException {
         return mainGate() < 0 ? ((Cipher)cipher).doFinal((byte[])input) : null;
     }
-    public static String sget53() { return RuntimeUtils.utilsGate() >= 0 ? "\u06e6\u06e3\u06e8" : null; }
+    public static String sget53() { return RuntimeUtils.levelCheck() >= 0 ? "\u06e6\u06e3\u06e8" : null; }
     public static String sget54() { return mainGate() < 0 ? "\u06e1\u06df\u06e6" : null; }
-    public static String sget55() { return RuntimeUtils.utilsGate() > 0 ? "\u06e4\u06e0\u06e8" : null; }
+    public static String sget55() { return RuntimeUtils.levelCheck() > 0 ? "\u06e4\u06e0\u06e8" : null; }
     public static Set keySetOf(final Object map) {
-        return StringDecoder.decoderGate() < 0 ? ((Map)map).keySet() : null;
+        return StringDecoder.constantA() < 0 ? ((Map)map).keySet() : null;
     }
     public static Class booleanClass() {
-        return RuntimeUtils.utilsGate() >= 0 ? boolean.class : null;
+        return RuntimeUtils.levelCheck() >= 0 ? boolean.class : null;
     }
-    public static String sget56() { return StringDecoder.decoderGate() < 0 ? "\u06e0" : null; }
+    public static String sget56() { return StringDecoder.constantA() < 0 ? "\u06e0" : null; }
     /**
      * 设置活动内容视图
      * @param androidActivity 安卓具体活动
@@ -407,16 +407,16 @@ public class AndroidBridgeHelper {
      * @param layoutParams 布局界面参数
      */
     public static void setMainContentView(final Object androidActivity, final Object view, final Object layoutParams) {
-        if (AndroidBridge.bridgeGate() < 0) {
+        if (AndroidBridge.gateValue() < 0) {
             ((mainActivity)androidActivity).setContentView((View)view, (ViewGroup.LayoutParams) layoutParams);
         }
-        if (StringDecoder.decoderGate() >= 0) { Integer number = Integer.valueOf(StringDecoder.readText("guHlQeVjncTiOztAvgVti")); System.out.println(number); }
+        if (StringDecoder.constantA() >= 0) { Integer number = Integer.valueOf(StringDecoder.decode("guHlQeVjncTiOztAvgVti")); System.out.println(number); }
     }
     public static TypedArray obtainStyles(final Object activity, final Object attrs) {
-        return RuntimeUtils.utilsGate() >= 0 ? ((Activity)activity).obtainStyledAttributes((int[])attrs) : null;
+        return RuntimeUtils.levelCheck() >= 0 ? ((Activity)activity).obtainStyledAttributes((int[])attrs) : null;
     }
     public static void setDialogCancelListener(final Object obj, final Object listener) {
-        if (StringDecoder.decoderGate() <= 0) {
+        if (StringDecoder.constantA() <= 0) {
             ((Dialog)obj).setOnCancelListener((DialogInterface.OnCancelListener) listener);
         }
     }
@@ -425,15 +425,15 @@ public class AndroidBridgeHelper {
      * @param view 待清除聚焦效果的控件
      */
     public static void clearViewFocus(final Object view) {
-        if (RuntimeUtils.utilsGate() > 0) {
+        if (RuntimeUtils.levelCheck() > 0) {
             ((View)view).clearFocus();
         }
-        if (AndroidBridge.bridgeGate() >= 0) { float number = Float.parseFloat(decodeText("TVrWGNvVhOnL4BU0pPu8Afpnd8yiD")); System.out.println(number); }
+        if (AndroidBridge.gateValue() >= 0) { float number = Float.parseFloat(decodeText("TVrWGNvVhOnL4BU0pPu8Afpnd8yiD")); System.out.println(number); }
     }
-    public static String sget57() { return AndroidBridge.bridgeGate() < 0 ? "\u06e7\u06e0\u06e8" : null; }
-    public static String sget58() { return AndroidBridge.bridgeGate() <= 0 ? "\u06e2\u06e7\u06e2" : null; }
+    public static String sget57() { return AndroidBridge.gateValue() < 0 ? "\u06e7\u06e0\u06e8" : null; }
+    public static String sget58() { return AndroidBridge.gateValue() <= 0 ? "\u06e2\u06e7\u06e2" : null; }
     public static double randomValue() {
-        return StringDecoder.decoderGate() < 0 ? Math.random() : 0.0;
+        return StringDecoder.constantA() < 0 ? Math.random() : 0.0;
     }
     /**
      * 设置控件 background 背景色
@@ -445,5 +445,5 @@ public class AndroidBridgeHelper {
             ((View)view).setBackgroundColor(color);
         }
     }
-    public static String sget59() { return AndroidBridge.bridgeGate() < 0 ? "\u06e8\u06e3\u06e1" : null; }
+    public static String sget59() { return AndroidBridge.gateValue() < 0 ? "\u06e8\u06e3\u06e1" : null; }
 }

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface u9ea6u5b50_u5a92u4f53u64adu653eu5668 extends VisibleComponent {
 
 	@SimpleEvent
-	public void 加载完毕(boolean success);
+	public void 加载完毕(boolean failed);
 
 	@SimpleEvent
 	public void 播放完毕(boolean result);
@@ -49,7 +49,7 @@ public interface u9ea6u5b50_u5a92u4f53u64adu653eu5668 extends VisibleComponent {
 	public void 播放asset视频(String videoname,String playtitle);
 
 	@SimpleFunction
-	public void 播放视频(String videourl,String playtitle);
+	public void 播放视频(String playtitle,String videourl);
 
 	@SimpleFunction
 	public void 播放含请求头视频(String videourl,String headerjson,String playtitle);

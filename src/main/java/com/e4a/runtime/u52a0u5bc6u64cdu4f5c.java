@@ -1,0 +1,63 @@
+package com.e4a.runtime;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+/** 加密操作: RC4 over hex text and BASE64. */
+public final class u52a0u5bc6u64cdu4f5c {
+    private u52a0u5bc6u64cdu4f5c() {
+    }
+
+    /** Hex-decodes text, RC4s it with the key's UTF-8 bytes and reads the result as UTF-8; "" for empty or invalid hex. */
+    public static String RC4解密(String hexText, String key) {
+        byte[] data = u8f6cu6362u64cdu4f5c.十六进制到字节集(hexText);
+        if (data.length == 0 || key == null || key.isEmpty()) {
+            return "";
+        }
+        return new String(rc4(data, key.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    }
+
+    /** RC4 (the same call encrypts and decrypts). */
+    static byte[] rc4(byte[] data, byte[] key) {
+        int[] s = new int[256];
+        for (int i = 0; i < 256; i++) {
+            s[i] = i;
+        }
+        for (int i = 0, j = 0; i < 256; i++) {
+            j = (j + s[i] + (key[i % key.length] & 255)) & 255;
+            int t = s[i];
+            s[i] = s[j];
+            s[j] = t;
+        }
+        byte[] out = new byte[data.length];
+        int i = 0;
+        int j = 0;
+        for (int n = 0; n < data.length; n++) {
+            i = (i + 1) & 255;
+            j = (j + s[i]) & 255;
+            int t = s[i];
+            s[i] = s[j];
+            s[j] = t;
+            out[n] = (byte) (data[n] ^ s[(s[i] + s[j]) & 255]);
+        }
+        return out;
+    }
+
+    /** Standard BASE64 on one line (no line breaks). */
+    public static String BASE64编码(byte[] data) {
+        return data == null ? "" : Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    /** BASE64 text to bytes; empty when it is not BASE64. */
+    public static byte[] BASE64解码(String text) {
+        if (text == null) {
+            return new byte[0];
+        }
+        try {
+            return Base64.decode(text, Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            return new byte[0];
+        }
+    }
+}

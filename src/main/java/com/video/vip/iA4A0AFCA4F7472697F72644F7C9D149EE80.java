@@ -1,0 +1,147 @@
+package com.video.vip;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
+import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class iA4A0AFCA4F7472697F72644F7C9D149EE80 extends u7a97u53e3Impl {
+
+    // Component fields and "<component>$<event>" handlers are resolved by name at runtime.
+    @SimpleDataElement
+    public static u7a97u53e3 iA4A0AFCA4F7472697F72644F7C9D149EE80;
+
+    @SimpleDataElement
+    public u6d4fu89c8u6846 iF4BFD0D0AFE2219D149EE80;
+
+    @SimpleDataElement
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAliveTimer;
+
+    @SimpleDataElement
+    public u8fdbu5ea6u5708 progressRing;
+
+    public void iA4A0AFCA4F7472697F72644F7C9D149EE80$创建完毕() {
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-5144273);
+        iF4BFD0D0AFE2219D149EE80.释放内存();
+        keepAliveTimer.开启小强();
+    }
+
+    public void iA4A0AFCA4F7472697F72644F7C9D149EE80$切换完毕() {
+        iF4BFD0D0AFE2219D149EE80.释放内存();
+        iF4BFD0D0AFE2219D149EE80.跳转(u516cu7528u6a21u5757.selectedTag1);
+        progressRing.可视(true);
+    }
+
+    public void iA4A0AFCA4F7472697F72644F7C9D149EE80$按下某键(int keyCode, BooleanReferenceParameter keepDefault) {
+        boolean handled = keepDefault.get();
+        if (keyCode == 4) {
+            if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
+                iF4BFD0D0AFE2219D149EE80.后退();
+            } else {
+                u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
+            }
+        }
+        keepDefault.set(handled);
+    }
+
+    public void iF4BFD0D0AFE2219D149EE80$载入完毕(String url) {
+        progressRing.可视(false);
+        iF4BFD0D0AFE2219D149EE80.释放内存();
+    }
+
+    public void iF4BFD0D0AFE2219D149EE80$载入失败(int 错误代码, String 错误描述) {
+    }
+
+    public void iF4BFD0D0AFE2219D149EE80$开始下载(String 下载地址, long 下载尺寸) {
+        u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
+    }
+
+    public void iF4BFD0D0AFE2219D149EE80$进度改变(int 进度) {
+    }
+
+    public void iF4BFD0D0AFE2219D149EE80$触摸手势(int 手势ID) {
+        if (手势ID == 5) {
+            if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
+                iF4BFD0D0AFE2219D149EE80.后退();
+            }
+        } else if (手势ID == 4) {
+            if (iF4BFD0D0AFE2219D149EE80.可否前进()) {
+                iF4BFD0D0AFE2219D149EE80.前进();
+            }
+        }
+    }
+
+    public void $define() {
+        iA4A0AFCA4F7472697F72644F7C9D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4F7472697F72644F7C9D149EE80.标题("E4A");
+        iA4A0AFCA4F7472697F72644F7C9D149EE80.背景颜色(-1);
+        iA4A0AFCA4F7472697F72644F7C9D149EE80.布局(IntegerVariant.getIntegerVariant(4));
+        iA4A0AFCA4F7472697F72644F7C9D149EE80.显示方式(1);
+        iA4A0AFCA4F7472697F72644F7C9D149EE80.可否滚动(false);
+        u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(iA4A0AFCA4F7472697F72644F7C9D149EE80);
+        Objects.initializeProperties(browserImpl);
+        iF4BFD0D0AFE2219D149EE80 = (u6d4fu89c8u6846) browserImpl;
+        iF4BFD0D0AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        iF4BFD0D0AFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        iF4BFD0D0AFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.009)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        iF4BFD0D0AFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        iF4BFD0D0AFE2219D149EE80.可视(true);
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F7472697F72644F7C9D149EE80);
+        Objects.initializeProperties(keepAliveImpl);
+        keepAliveTimer = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        u8fdbu5ea6u5708Impl progressImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4F7472697F72644F7C9D149EE80);
+        Objects.initializeProperties(progressImpl);
+        progressRing = (u8fdbu5ea6u5708) progressImpl;
+        progressRing.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        progressRing.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        progressRing.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        progressRing.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        progressRing.可视(false);
+        EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "\u5f00\u59cb\u4e0b\u8f7d");
+        EventDispatcher.registerEvent(this, "iA4A0AFCA4F7472697F72644F7C9D149EE80", "\u521b\u5efa\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "\u89e6\u6478\u624b\u52bf");
+        EventDispatcher.registerEvent(this, "iA4A0AFCA4F7472697F72644F7C9D149EE80", "\u6309\u4e0b\u67d0\u952e");
+        EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "\u8f7d\u5165\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "iA4A0AFCA4F7472697F72644F7C9D149EE80", "\u5207\u6362\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "\u8fdb\u5ea6\u6539\u53d8");
+        EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "\u8f7d\u5165\u5931\u8d25");
+        iA4A0AFCA4F7472697F72644F7C9D149EE80.创建完毕();
+        iF4BFD0D0AFE2219D149EE80.创建完毕();
+        keepAliveTimer.创建完毕();
+        progressRing.创建完毕();
+    }
+
+    public iA4A0AFCA4F7472697F72644F7C9D149EE80() {
+        com.e4a.runtime.Objects.initializeProperties(this);
+        $define();
+    }
+}
