@@ -142,7 +142,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
         captureDetector.检测抓包();
         progressRing.可视(true);
         if (packetChecker.检测()){
-            //u5e94u7528u64cdu4f5c.结束程序();
+            u5e94u7528u64cdu4f5c.结束程序();
         }
         blobEdit3.内容(u52a0u5bc6u64cdu4f5c.RC4解密(blobEdit3.内容(),keyEditD.内容()));
         apiUrlEdit.内容(u52a0u5bc6u64cdu4f5c.RC4解密(apiUrlEdit.内容(),keyEditA.内容()));
@@ -466,7 +466,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80$程序被启动(String arg1) {
         captureDetector.检测抓包();
         if (packetChecker.检测()) {
-            //u5e94u7528u64cdu4f5c.结束程序();
+            u5e94u7528u64cdu4f5c.结束程序();
         }
     }
 
