@@ -9,13 +9,21 @@ public final class u52a0u5bc6u64cdu4f5c {
     private u52a0u5bc6u64cdu4f5c() {
     }
 
-    /** Hex-decodes text, RC4s it with the key's UTF-8 bytes and reads the result as UTF-8; "" for empty or invalid hex. */
+    /**
+     * Hex-decodes text, RC4s it with the key's UTF-8 bytes and reads the result as UTF-8, or as GBK when it is not
+     * UTF-8 (the update pages' captions were encrypted from GBK text); "" for empty or invalid hex.
+     */
     public static String RC4解密(String hexText, String key) {
         byte[] data = u8f6cu6362u64cdu4f5c.十六进制到字节集(hexText);
         if (data.length == 0 || key == null || key.isEmpty()) {
             return "";
         }
-        return new String(rc4(data, key.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        byte[] plain = rc4(data, key.getBytes(StandardCharsets.UTF_8));
+        try {
+            return StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(plain)).toString();
+        } catch (java.nio.charset.CharacterCodingException e) {
+            return new String(plain, java.nio.charset.Charset.forName("GBK"));
+        }
     }
 
     /** RC4 (the same call encrypts and decrypts). */

@@ -68,30 +68,47 @@ public abstract class AppRun {
         serveHome(new String[]{"source", "http://img.demo.site/a.png", type, address});
         start();
         iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 home = window(HOME);
-        android.widget.GridView grid = (android.widget.GridView) ((com.e4a.runtime.components.impl.android.ViewComponent) home.iDDACD6BCD1C0A1FDAFE2219D149EE80).getView();
-        waitFor(() -> grid.getCount() == 1);
+        android.widget.GridView grid = homeLoaded(home, 1);
         grid.performItemClick(null, 0, 0);
         idle();
         return shown();
+    }
+
+    /**
+     * Home's grid once both of its loads are done (创建完毕 and 切换完毕 each fetch the list, and each clears the
+     * grid before it fills it again), with count items.
+     */
+    protected android.widget.GridView homeLoaded(iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 home, int count) {
+        android.widget.GridView grid = (android.widget.GridView) ((com.e4a.runtime.components.impl.android.ViewComponent) home.iDDACD6BCD1C0A1FDAFE2219D149EE80).getView();
+        waitFor(() -> sites.requests().stream().filter(r -> r.target().matches(HOME_SOURCES)).count() == 2
+                && grid.getCount() == count);
+        return grid;
     }
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper, where the network results arrive, until done holds (10 s at most). */
+    /**
+     * Runs the main looper, where the network results arrive, until done holds (about 10 s at most; counted in
+     * real sleeps, since Robolectric's System.currentTimeMillis is its own clock).
+     */
     protected static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            pause();
         }
         idle();
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** 20 ms of real time (an interrupt of the looper thread only ends one pause early). */
+    protected static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            // the flag is cleared: the next pause sleeps again
+        }
     }
 
     /** The window saved under name. */

@@ -68,8 +68,7 @@ public class AppStart {
 
     /** Runs the main looper, where the network results arrive, until a list of the window has items. */
     static void idleUntilLoaded(mainActivity activity, long timeoutMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end) {
+        for (long i = 0; i < timeoutMillis / 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (hasItems(activity.getWindow().getDecorView())) {
                 break;

@@ -9,10 +9,12 @@ import android.os.Process;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowProcess;
@@ -76,8 +78,7 @@ public class HomeTest extends AppRun {
                 new String[]{"c", "http://img.demo.site/c.png", "99", "http://a99.demo.site/"},
                 new String[]{"d", "http://img.demo.site/d.png", "32", "http://g.demo.site/"});
         start();
-        GridView grid = (GridView) ((ViewComponent) home().iDDACD6BCD1C0A1FDAFE2219D149EE80).getView();
-        waitFor(() -> grid.getCount() == 4);
+        GridView grid = homeLoaded(home(), 4);
         grid.performItemClick(null, 0, 0);
         assertEquals("http://a23.demo.site/", browsed().getDataString());
         grid.performItemClick(null, 1, 1);
@@ -120,19 +121,28 @@ public class HomeTest extends AppRun {
         assertTrue(quit());
     }
 
+    private static void vpn() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
     @Test
-    public void aVpnQuitsOnTheClockAndAtStart() {
+    public void aVpnQuitsAtStart() {
+        vpn();
+        // the start only (onCreate): no time passes, so Home's clock cannot be the one that quits
+        activity = Robolectric.buildActivity(mainActivity.class).create().get();
+        assertTrue(quit());
+    }
+
+    @Test
+    public void aVpnQuitsOnTheClockAndNothingQuitsWithoutOne() {
         start();
         clock(9);
         assertFalse(activity.isFinishing() || ShadowProcess.wasKilled(Process.myPid()));
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
-        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), vpn);
-        clock(9); // Home's 时钟 runs the check again
-        assertTrue(quit());
-        ShadowProcess.clearKilledProcesses();
-        start();
+        vpn();
+        clock(9); // Home's 时钟 (started by 切换完毕) runs the check again
         assertTrue(quit());
     }
 }

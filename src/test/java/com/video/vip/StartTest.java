@@ -1,6 +1,5 @@
 package com.video.vip;
 
-import android.widget.GridView;
 
 import org.junit.Test;
 
@@ -18,8 +17,7 @@ public class StartTest extends AppRun {
         start();
         iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 home = window(HOME);
         assertSame(home, shown());
-        GridView grid = (GridView) ((com.e4a.runtime.components.impl.android.ViewComponent) home.iDDACD6BCD1C0A1FDAFE2219D149EE80).getView();
-        waitFor(() -> grid.getCount() == 2);
+        homeLoaded(home, 2);
         assertEquals("草莓", home.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0));
         assertEquals("4", home.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(1));
         assertEquals("http://sg.demo.site/", home.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(1));

@@ -1,5 +1,7 @@
 package com.e4a.runtime.events;
 
+import android.util.Log;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -12,6 +14,8 @@ import java.util.List;
  */
 public final class EventDispatcher {
     private static final List<Object[]> registrations = new ArrayList<>();
+    /** Set by ok打不死的小强.开启小强: a handler that throws is logged and the app goes on. */
+    private static boolean keepRunning;
 
     private EventDispatcher() {
     }
@@ -23,6 +27,11 @@ public final class EventDispatcher {
     /** Forgets every registration: a new run of the app starts with none. */
     public static synchronized void reset() {
         registrations.clear();
+        keepRunning = false;
+    }
+
+    public static void keepRunning(boolean on) {
+        keepRunning = on;
     }
 
     /** Fires eventName of component; true when some handler took it. */
@@ -63,6 +72,10 @@ public final class EventDispatcher {
                     m.invoke(handler, args);
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
+                    if (keepRunning) {
+                        Log.e("EventDispatcher", methodName, cause);
+                        return;
+                    }
                     if (cause instanceof RuntimeException) {
                         throw (RuntimeException) cause;
                     }

@@ -36,7 +36,7 @@ public final class Http {
      * and returns the connection with a 2xx answer; throws IOException for any other outcome.
      */
     public static HttpURLConnection open(String url, byte[] body, String contentType) throws IOException {
-        URL target = new URL(url.trim());
+        URL target = new URL(ascii(url.trim()));
         for (int hop = 0; hop <= MAX_REDIRECTS; hop++) {
             HttpURLConnection c = (HttpURLConnection) target.openConnection();
             c.setInstanceFollowRedirects(false);
@@ -70,6 +70,15 @@ public final class Http {
             return c;
         }
         throw new IOException("too many redirects: " + url);
+    }
+
+    /** url with each non-ASCII character and space percent-encoded as UTF-8, as Android's HttpURLConnection sends it. */
+    public static String ascii(String url) {
+        StringBuilder b = new StringBuilder();
+        for (byte x : url.getBytes(StandardCharsets.UTF_8)) {
+            b.append(x > 32 && x < 127 ? String.valueOf((char) x) : String.format("%%%02X", x & 255));
+        }
+        return b.toString();
     }
 
     /** The whole body of a GET (body null) or POST; throws on failure. */

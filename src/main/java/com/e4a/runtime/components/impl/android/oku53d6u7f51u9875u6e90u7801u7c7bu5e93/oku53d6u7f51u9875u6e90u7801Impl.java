@@ -41,7 +41,11 @@ public class oku53d6u7f51u9875u6e90u7801Impl implements oku53d6u7f51u9875u6e90u7
             int code = -1;
             HttpURLConnection conn = null;
             try {
-                conn = (HttpURLConnection) new URL(url).openConnection();
+                URL target = new URL(url);
+                if (target.getPath().isEmpty()) { // an empty path is "/", as Android's client sends it
+                    target = new URL(target, "/" + (target.getQuery() == null ? "" : "?" + target.getQuery()));
+                }
+                conn = (HttpURLConnection) target.openConnection();
                 int ms = timeout > 0 ? timeout : 15000;
                 conn.setConnectTimeout(ms);
                 conn.setReadTimeout(ms);

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.e4a.runtime.AndroidBridge;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
 
 public class oku6253u4e0du6b7bu7684u5c0fu5f3aImpl implements oku6253u4e0du6b7bu7684u5c0fu5f3a {
     private static final String TAG = "小强";
@@ -21,6 +22,7 @@ public class oku6253u4e0du6b7bu7684u5c0fu5f3aImpl implements oku6253u4e0du6b7bu7
 
     @Override
     public void 开启小强() {
+        EventDispatcher.keepRunning(true);
         Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
         if (current instanceof Guard) {
             return;
@@ -29,8 +31,9 @@ public class oku6253u4e0du6b7bu7684u5c0fu5f3aImpl implements oku6253u4e0du6b7bu7
     }
 
     /**
-     * A background thread that throws is logged and left to end; the process goes on. The main thread's
-     * exceptions still go to the handler that was there before (the app cannot run on without its looper).
+     * A background thread that throws is logged and left to end; the process goes on. The windows' handlers run
+     * through EventDispatcher, which logs what they throw; other main-thread exceptions still go to the handler that
+     * was there before (the app cannot run on without its looper).
      */
     static final class Guard implements Thread.UncaughtExceptionHandler {
         private final Thread.UncaughtExceptionHandler previous;
