@@ -8,16 +8,13 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.n42.Http;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** 网络操作: JSON reading, opening links, the extra request headers, the network state and a plain download. */
 public final class u7f51u7edcu64cdu4f5c {
@@ -119,47 +116,20 @@ public final class u7f51u7edcu64cdu4f5c {
      */
     public static byte[] 取网络文件(String url, int timeout) {
         final byte[][] result = {new byte[0]};
-        final int wait = timeout > 0 ? timeout : 15000;
-        Thread worker = new Thread(() -> result[0] = download(url, wait), "网络操作-取网络文件");
+        final int wait = timeout > 0 ? timeout : Http.TIMEOUT_MS;
+        Thread worker = new Thread(() -> {
+            try {
+                result[0] = Http.fetch(url, null, null);
+            } catch (Exception e) {
+                // the request failed: the result stays empty
+            }
+        }, "网络操作-取网络文件");
         worker.start();
         try {
-            worker.join(wait + 1000L);
+            worker.join(wait);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
         return worker.isAlive() ? new byte[0] : result[0];
-    }
-
-    private static byte[] download(String url, int timeout) {
-        HttpURLConnection c = null;
-        try {
-            c = (HttpURLConnection) new URL(url).openConnection();
-            c.setConnectTimeout(timeout);
-            c.setReadTimeout(timeout);
-            for (String line : extraHeaders.split("\r?\n")) {
-                int colon = line.indexOf(':');
-                if (colon > 0) {
-                    c.setRequestProperty(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-                }
-            }
-            if (c.getResponseCode() >= 400) {
-                return new byte[0];
-            }
-            try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) {
-                    out.write(buf, 0, n);
-                }
-                return out.toByteArray();
-            }
-        } catch (Exception e) {
-            return new byte[0];
-        } finally {
-            if (c != null) {
-                c.disconnect();
-            }
-        }
     }
 }

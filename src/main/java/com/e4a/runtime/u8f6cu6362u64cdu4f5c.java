@@ -11,7 +11,7 @@ public final class u8f6cu6362u64cdu4f5c {
     }
 
     /** The charset of that name, UTF-8 when the name is empty or unknown. */
-    static Charset charset(String name) {
+    public static Charset charset(String name) {
         try {
             return name == null || name.trim().isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(name.trim());
         } catch (RuntimeException e) {

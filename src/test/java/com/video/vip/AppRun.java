@@ -79,10 +79,15 @@ public abstract class AppRun {
      * grid before it fills it again), with count items.
      */
     protected android.widget.GridView homeLoaded(iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 home, int count) {
-        android.widget.GridView grid = (android.widget.GridView) ((com.e4a.runtime.components.impl.android.ViewComponent) home.iDDACD6BCD1C0A1FDAFE2219D149EE80).getView();
+        android.widget.GridView grid = (android.widget.GridView) view(home.iDDACD6BCD1C0A1FDAFE2219D149EE80);
         waitFor(() -> sites.requests().stream().filter(r -> r.target().matches(HOME_SOURCES)).count() == 2
                 && grid.getCount() == count);
         return grid;
+    }
+
+    /** A component's Android view. */
+    protected static android.view.View view(Object component) {
+        return ((com.e4a.runtime.components.impl.android.ViewComponent) component).getView();
     }
 
     protected static void idle() {

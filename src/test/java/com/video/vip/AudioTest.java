@@ -7,7 +7,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.AESu89e3u5bc6u7c7bu5e93.AESu89e3u5bc6Impl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 
 import org.bouncycastle.util.encoders.Hex;
@@ -52,7 +51,7 @@ public class AudioTest extends AppRun {
     }
 
     static String text(Object label) {
-        return ((TextView) ((ViewComponent) label).getView()).getText().toString();
+        return ((TextView) view(label)).getText().toString();
     }
 
     /** With frames paused: moves the clock 10 ms a turn (frames and timers run) until done holds, 5 s at most. */
@@ -65,7 +64,7 @@ public class AudioTest extends AppRun {
     }
 
     static void tap(Object bar, int item) {
-        ((ViewGroup) ((ViewComponent) bar).getView()).getChildAt(item).performClick();
+        ((ViewGroup) view(bar)).getChildAt(item).performClick();
         idle();
     }
 
@@ -102,7 +101,7 @@ public class AudioTest extends AppRun {
         assertEquals("111", books.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(10));
 
         ShadowChoreographer.setPaused(true); // frames run only as the clock moves: the cover's turns skip no time
-        ((AdapterView<?>) ((ViewComponent) books.iDDACD6BCD1C0A1FDAFE2219D149EE80).getView()).performItemClick(null, 10, 10);
+        ((AdapterView<?>) view(books.iDDACD6BCD1C0A1FDAFE2219D149EE80)).performItemClick(null, 10, 10);
         idle();
         iA4A0AFCA4FA4A0AFCA21279D149EE80 player = window(PLAYER);
         assertSame(player, shown());
@@ -116,24 +115,24 @@ public class AudioTest extends AppRun {
         assertEquals("01:30", text(player.时间标签2));
         assertEquals("00:02", text(player.时间标签1));
 
-        ((ViewComponent) player.iDDACD6BCAFE2219D149EE80).getView().performClick(); // pause
+        view(player.iDDACD6BCAFE2219D149EE80).performClick(); // pause
         assertFalse(player.啾啾_音乐播放器1.取播放状态());
-        ((ViewComponent) player.iDDACD6BCAFE2219D149EE80).getView().performClick(); // play
+        view(player.iDDACD6BCAFE2219D149EE80).performClick(); // play
         assertTrue(player.啾啾_音乐播放器1.取播放状态());
 
-        SeekBar slider = (SeekBar) ((ViewComponent) player.iDBBED6ADABBCAFF9DCE5219D149EE80).getView();
+        SeekBar slider = (SeekBar) view(player.iDBBED6ADABBCAFF9DCE5219D149EE80);
         SeekBar.OnSeekBarChangeListener drag = shadowOf(slider).getOnSeekBarChangeListener();
         drag.onProgressChanged(slider, 60000, true);
         drag.onStopTrackingTouch(slider);
         idle();
         assertTrue(player.啾啾_音乐播放器1.取播放位置() >= 60000);
 
-        ((ViewComponent) player.iDDACD6BCAFE2239D149EE80).getView().performClick(); // next: 112, the last
+        view(player.iDDACD6BCAFE2239D149EE80).performClick(); // next: 112, the last
         frames(() -> posted("/book/detail", PLAY_KEY, PLAY_IV).size() == 2);
         assertTrue(posted("/book/detail", PLAY_KEY, PLAY_IV).get(1).contains("\"id\": 112,"));
-        ((ViewComponent) player.iDDACD6BCAFE2239D149EE80).getView().performClick(); // past the end: nothing fetched
+        view(player.iDDACD6BCAFE2239D149EE80).performClick(); // past the end: nothing fetched
         assertEquals("到底啦！请返回主页选择资源", ShadowToast.getTextOfLatestToast());
-        ((ViewComponent) player.iDDACD6BCAFE2229D149EE80).getView().performClick(); // previous: 111
+        view(player.iDDACD6BCAFE2229D149EE80).performClick(); // previous: 111
         frames(() -> posted("/book/detail", PLAY_KEY, PLAY_IV).size() == 3);
         assertTrue(posted("/book/detail", PLAY_KEY, PLAY_IV).get(2).contains("\"id\": 111,"));
 

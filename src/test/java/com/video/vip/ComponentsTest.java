@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,9 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 5: the standard components' rules and error paths that the jobs rest on, in the windows that use them. */
 public class ComponentsTest extends AppRun {
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     private long fetched(String target) {
         return sites.requests().stream().filter(r -> r.target().equals(target)).count();

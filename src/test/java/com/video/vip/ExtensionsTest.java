@@ -6,7 +6,6 @@ import android.net.ProxyInfo;
 import android.os.Process;
 import android.view.ViewGroup;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.bouncycastle.util.encoders.Hex;
 import org.junit.Test;
@@ -52,7 +51,7 @@ public class ExtensionsTest extends AppRun {
         waitFor(() -> "一".equals(w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0)) && asked(page2) == 1);
         assertEquals(1, asked(index + javaxAesHex("{\"page\":1,\"cate_id\":\"5\"}")));
         assertEquals(1, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
-        ((ViewGroup) ((ViewGroup) ((ViewComponent) w.i7F7BC0D2447172DCC8C0B7219D149EE80).getView()).getChildAt(0)).getChildAt(1).performClick();
+        ((ViewGroup) ((ViewGroup) view(w.i7F7BC0D2447172DCC8C0B7219D149EE80)).getChildAt(0)).getChildAt(1).performClick();
         waitFor(() -> "二".equals(w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0)));
     }
 

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -95,7 +94,7 @@ public class HomeTest extends AppRun {
     @Test
     public void bottomBarOpensLiveAndAudioAndNovelDoesNothing() {
         start();
-        ViewGroup bar = (ViewGroup) ((ViewComponent) home().iA5C7A2AFA5ACAAAD219D149EE80).getView();
+        ViewGroup bar = (ViewGroup) view(home().iA5C7A2AFA5ACAAAD219D149EE80);
         bar.getChildAt(3).performClick(); // 小说: no class
         assertSame(home(), shown());
         bar.getChildAt(2).performClick(); // 有声

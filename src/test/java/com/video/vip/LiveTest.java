@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.VideoView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -45,9 +44,6 @@ public class LiveTest extends AppRun {
         return live;
     }
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     private static String playing() {
         iA4A0AFCA4F767475634F7466229D149EE80 player = window(LIVE_PLAYER);

@@ -2,14 +2,12 @@ package com.video.vip;
 
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u6d4bu8bd5AESu52a0u89e3u5bc6u7c7bu5e93.u6d4bu8bd5AESu52a0u89e3u5bc6Impl;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -28,9 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 10, pictures: 窗口3 → GalleryWindow, 国产/欧美 → in-app pictures or PictureBrowserWindow2, 窗口12, 图库. */
 public class PicturesTest extends AppRun {
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     /** The tab strip of an ok新Tab特效. */
     private static ViewGroup tabs(Object tabComponent) {

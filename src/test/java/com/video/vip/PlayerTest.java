@@ -8,7 +8,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
 
 import org.junit.Test;
@@ -90,9 +89,6 @@ public class PlayerTest extends AppRun {
         return window(PLAYER);
     }
 
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     /** The TextView under v that shows text, or null. */
     static TextView find(View v, String text) {

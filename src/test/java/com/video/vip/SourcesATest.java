@@ -1,13 +1,11 @@
 package com.video.vip;
 
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 
 import org.junit.Test;
@@ -198,9 +196,6 @@ public class SourcesATest extends AppRun {
         return false;
     }
 
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     static List<String> titles(u56feu7247u5217u8868u6846 grid) {
         List<String> t = new ArrayList<>();

@@ -1,12 +1,10 @@
 package com.video.vip;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
 import com.e4a.runtime.components.impl.android.AESu89e3u5bc6u7c7bu5e93.AESu89e3u5bc6Impl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
@@ -28,9 +26,6 @@ import static org.junit.Assert.assertTrue;
 /** Issue 9: 窗口8, 蝌蚪, 播mao, wow, mt桃, yaoj and qqkk_qecl, each opened from Home's grid. */
 public class SourcesBTest extends AppRun {
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     /** JSON written with ' for ". */
     private static String j(String json) {

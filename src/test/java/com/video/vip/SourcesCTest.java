@@ -1,12 +1,10 @@
 package com.video.vip;
 
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.lusiru89e3u7c7bu5e93.lusiru89e3Impl;
 import com.e4a.runtime.components.impl.android.u6d4bu8bd5AESu52a0u89e3u5bc6u7c7bu5e93.u6d4bu8bd5AESu52a0u89e3u5bc6Impl;
@@ -35,12 +33,9 @@ public class SourcesCTest extends AppRun {
 
     /** The tab strip of an ok新Tab特效. */
     private static ViewGroup tabs(Object tabComponent) {
-        return (ViewGroup) ((ViewGroup) ((ViewComponent) tabComponent).getView()).getChildAt(0);
+        return (ViewGroup) ((ViewGroup) view(tabComponent)).getChildAt(0);
     }
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     private static void tap(Object list, int index) {
         ((AdapterView<?>) view(list)).performItemClick(null, index, index);

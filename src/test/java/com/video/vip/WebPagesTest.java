@@ -6,13 +6,11 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,9 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 10, web and update pages (syhmu_qw, 桃t, WebBrowserWindow, 窗口20, 窗口6, 窗口7) and guo2guo. */
 public class WebPagesTest extends AppRun {
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     private int sourceCount;
 

@@ -13,7 +13,11 @@ import java.util.List;
  * fires 事件, every handler whose field fieldName holds that component gets fieldName$事件(args…).
  */
 public final class EventDispatcher {
-    private static final List<Object[]> registrations = new ArrayList<>();
+    /** A handler's field and its method for one event, looked up once when the window registers. */
+    private record Registration(Object handler, Field field, String eventName, Method method) {
+    }
+
+    private static final List<Registration> registrations = new ArrayList<>();
     /** Set by ok打不死的小强.开启小强: a handler that throws is logged and the app goes on. */
     private static boolean keepRunning;
 
@@ -21,7 +25,16 @@ public final class EventDispatcher {
     }
 
     public static synchronized void registerEvent(Object handler, String fieldName, String eventName) {
-        registrations.add(new Object[]{handler, fieldName, eventName});
+        Field field = field(handler.getClass(), fieldName);
+        Method method = null;
+        for (Method m : handler.getClass().getMethods()) {
+            if (m.getName().equals(fieldName + "$" + eventName)) {
+                method = m;
+            }
+        }
+        if (field != null && method != null) {
+            registrations.add(new Registration(handler, field, eventName, method));
+        }
     }
 
     /** Forgets every registration: a new run of the app starts with none. */
@@ -34,60 +47,61 @@ public final class EventDispatcher {
         keepRunning = on;
     }
 
-    /** Fires eventName of component; true when some handler took it. */
-    public static boolean dispatchEvent(Object component, String eventName, Object... args) {
-        List<Object[]> matching = new ArrayList<>();
+    /** Fires eventName of component. */
+    public static void dispatchEvent(Object component, String eventName, Object... args) {
+        List<Registration> matching = new ArrayList<>();
         synchronized (EventDispatcher.class) {
-            for (Object[] r : registrations) {
-                if (r[2].equals(eventName) && fieldValue(r[0], (String) r[1]) == component) {
+            for (Registration r : registrations) {
+                if (r.eventName.equals(eventName) && r.method.getParameterCount() == args.length
+                        && value(r) == component) {
                     matching.add(r);
                 }
             }
         }
-        for (Object[] r : matching) {
-            invoke(r[0], r[1] + "$" + eventName, args);
+        for (Registration r : matching) {
+            invoke(r, args);
         }
-        return !matching.isEmpty();
     }
 
-    private static Object fieldValue(Object handler, String fieldName) {
-        for (Class<?> c = handler.getClass(); c != null; c = c.getSuperclass()) {
+    private static Field field(Class<?> type, String fieldName) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(fieldName);
                 f.setAccessible(true);
-                return f.get(handler);
+                return f;
             } catch (NoSuchFieldException e) {
                 // look in the superclass
-            } catch (IllegalAccessException e) {
-                return null;
             }
         }
         return null;
     }
 
-    private static void invoke(Object handler, String methodName, Object[] args) {
-        for (Method m : handler.getClass().getMethods()) {
-            if (m.getName().equals(methodName) && m.getParameterCount() == args.length) {
-                try {
-                    m.invoke(handler, args);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (keepRunning) {
-                        Log.e("EventDispatcher", methodName, cause);
-                        return;
-                    }
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new RuntimeException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+    private static Object value(Registration r) {
+        try {
+            return r.field.get(r.handler);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
+
+    private static void invoke(Registration r, Object[] args) {
+        try {
+            r.method.invoke(r.handler, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (keepRunning) {
+                Log.e("EventDispatcher", r.method.getName(), cause);
                 return;
             }
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

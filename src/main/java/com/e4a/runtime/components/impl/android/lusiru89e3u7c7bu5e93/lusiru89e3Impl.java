@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.MD5u52a0u5bc6u7c7bu5e93.MD5u52a0u5bc6Impl;
+import com.e4a.runtime.components.impl.android.n42.Http;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,7 +15,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -164,17 +163,10 @@ public class lusiru89e3Impl implements lusiru89e3 {
             }
             HttpURLConnection conn = null;
             try {
-                conn = (HttpURLConnection) new URL(address).openConnection();
-                conn.setConnectTimeout(15000);
-                conn.setReadTimeout(15000);
-                int code = conn.getResponseCode();
-                if (code >= 400) {
-                    respond(out, 502, "Bad Gateway", "text/plain", new byte[0], "HEAD".equals(parts[0]));
-                    return;
-                }
+                conn = Http.open(address, null, null);
                 byte[] body;
                 try (InputStream up = conn.getInputStream()) {
-                    body = readAll(up);
+                    body = Http.readAll(up);
                 }
                 byte[] plain = decrypt(body, "");
                 String type = conn.getContentType();
@@ -220,14 +212,5 @@ public class lusiru89e3Impl implements lusiru89e3 {
             out.write(body);
         }
         out.flush();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 }

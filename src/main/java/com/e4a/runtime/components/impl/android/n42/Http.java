@@ -19,24 +19,12 @@ public final class Http {
     private Http() {
     }
 
-    /** The charset named by an E4A encoding text ("utf-8", "gbk", …); UTF-8 when unknown. */
-    public static Charset charset(String encoding) {
-        try {
-            if (encoding != null && !encoding.trim().isEmpty()) {
-                return Charset.forName(encoding.trim());
-            }
-        } catch (Exception e) {
-            // fall back below
-        }
-        return StandardCharsets.UTF_8;
-    }
-
     /**
      * Opens url (GET when body is null, else POST of body with contentType), following redirects,
      * and returns the connection with a 2xx answer; throws IOException for any other outcome.
      */
     public static HttpURLConnection open(String url, byte[] body, String contentType) throws IOException {
-        URL target = new URL(ascii(url.trim()));
+        URL target = url(url);
         for (int hop = 0; hop <= MAX_REDIRECTS; hop++) {
             HttpURLConnection c = (HttpURLConnection) target.openConnection();
             c.setInstanceFollowRedirects(false);
@@ -72,13 +60,18 @@ public final class Http {
         throw new IOException("too many redirects: " + url);
     }
 
-    /** url with each non-ASCII character and space percent-encoded as UTF-8, as Android's HttpURLConnection sends it. */
-    public static String ascii(String url) {
+    /**
+     * The URL as Android's HttpURLConnection sends it: each non-ASCII character and space percent-encoded as
+     * UTF-8, and an empty path as "/".
+     */
+    public static URL url(String url) throws IOException {
         StringBuilder b = new StringBuilder();
-        for (byte x : url.getBytes(StandardCharsets.UTF_8)) {
+        for (byte x : url.trim().getBytes(StandardCharsets.UTF_8)) {
             b.append(x > 32 && x < 127 ? String.valueOf((char) x) : String.format("%%%02X", x & 255));
         }
-        return b.toString();
+        URL target = new URL(b.toString());
+        return target.getPath().isEmpty()
+                ? new URL(target, "/" + (target.getQuery() == null ? "" : "?" + target.getQuery())) : target;
     }
 
     /** The whole body of a GET (body null) or POST; throws on failure. */

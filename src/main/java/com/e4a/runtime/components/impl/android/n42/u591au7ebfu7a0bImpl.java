@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 import java.nio.charset.Charset;
 
@@ -60,7 +61,7 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
     /** GET (postData null) or POST url on a thread; fires event with the decoded reply, "" on failure. */
     private void text(String url, String postData, String encoding, String event) {
         new Thread(() -> {
-            Charset cs = Http.charset(encoding);
+            Charset cs = u8f6cu6362u64cdu4f5c.charset(encoding);
             String result;
             try {
                 byte[] body = postData == null ? null : postData.getBytes(cs);

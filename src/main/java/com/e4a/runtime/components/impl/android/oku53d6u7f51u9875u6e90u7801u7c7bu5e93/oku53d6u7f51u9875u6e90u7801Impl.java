@@ -5,17 +5,15 @@ import android.os.Looper;
 
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.n42.Http;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.StringVariant;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -41,11 +39,7 @@ public class oku53d6u7f51u9875u6e90u7801Impl implements oku53d6u7f51u9875u6e90u7
             int code = -1;
             HttpURLConnection conn = null;
             try {
-                URL target = new URL(url);
-                if (target.getPath().isEmpty()) { // an empty path is "/", as Android's client sends it
-                    target = new URL(target, "/" + (target.getQuery() == null ? "" : "?" + target.getQuery()));
-                }
-                conn = (HttpURLConnection) target.openConnection();
+                conn = (HttpURLConnection) Http.url(url).openConnection();
                 int ms = timeout > 0 ? timeout : 15000;
                 conn.setConnectTimeout(ms);
                 conn.setReadTimeout(ms);
@@ -75,7 +69,7 @@ public class oku53d6u7f51u9875u6e90u7801Impl implements oku53d6u7f51u9875u6e90u7
                 }
                 if (code < 400) {
                     try (InputStream in = conn.getInputStream()) {
-                        text = new String(readAll(in), charset(encoding));
+                        text = new String(Http.readAll(in), u8f6cu6362u64cdu4f5c.charset(encoding));
                     }
                 }
             } catch (IOException | RuntimeException e) {
@@ -94,22 +88,5 @@ public class oku53d6u7f51u9875u6e90u7801Impl implements oku53d6u7f51u9875u6e90u7
     @Override
     public void 新取网页源码完毕(int index, String source, int code, u54c8u5e0cu8868 headers) {
         EventDispatcher.dispatchEvent(this, "新取网页源码完毕", index, source, code, headers);
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static Charset charset(String encoding) {
-        try {
-            return encoding == null || encoding.isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(encoding);
-        } catch (RuntimeException e) {
-            return StandardCharsets.UTF_8;
-        }
     }
 }

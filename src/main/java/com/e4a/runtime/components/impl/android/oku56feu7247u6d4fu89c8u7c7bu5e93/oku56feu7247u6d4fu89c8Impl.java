@@ -13,9 +13,9 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.ImageLoading;
 import com.e4a.runtime.events.EventDispatcher;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,10 +35,7 @@ public class oku56feu7247u6d4fu89c8Impl implements oku56feu7247u6d4fu89c8 {
 
     @Override
     public void 初始化图片下载器() {
-        ImageLoader loader = ImageLoader.getInstance();
-        if (!loader.isInited()) {
-            loader.init(ImageLoaderConfiguration.createDefault(mainActivity.getContext()));
-        }
+        ImageLoading.ensureInit(0);
     }
 
     @Override
@@ -112,8 +109,7 @@ public class oku56feu7247u6d4fu89c8Impl implements oku56feu7247u6d4fu89c8 {
 
     /** Web addresses go through the image loader; asset and file paths are decoded at once. */
     private static void show(ImageView view, String address) {
-        String lower = address.toLowerCase();
-        if (lower.startsWith("http://") || lower.startsWith("https://") || lower.contains("://")) {
+        if (address.contains("://")) {
             ImageLoader.getInstance().displayImage(address, view);
         } else {
             view.setImageBitmap(ViewComponent.loadBitmap(address));
