@@ -2,6 +2,9 @@ package com.e4a.runtime;
 
 import android.util.Base64;
 
+import org.bouncycastle.crypto.engines.RC4Engine;
+import org.bouncycastle.crypto.params.KeyParameter;
+
 import java.nio.charset.StandardCharsets;
 
 /** 加密操作: RC4 over hex text and BASE64. */
@@ -18,38 +21,15 @@ public final class u52a0u5bc6u64cdu4f5c {
         if (data.length == 0 || key == null || key.isEmpty()) {
             return "";
         }
-        byte[] plain = rc4(data, key.getBytes(StandardCharsets.UTF_8));
+        byte[] plain = new byte[data.length];
+        RC4Engine rc4 = new RC4Engine();
+        rc4.init(false, new KeyParameter(key.getBytes(StandardCharsets.UTF_8)));
+        rc4.processBytes(data, 0, data.length, plain, 0);
         try {
             return StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(plain)).toString();
         } catch (java.nio.charset.CharacterCodingException e) {
             return new String(plain, java.nio.charset.Charset.forName("GBK"));
         }
-    }
-
-    /** RC4 (the same call encrypts and decrypts). */
-    static byte[] rc4(byte[] data, byte[] key) {
-        int[] s = new int[256];
-        for (int i = 0; i < 256; i++) {
-            s[i] = i;
-        }
-        for (int i = 0, j = 0; i < 256; i++) {
-            j = (j + s[i] + (key[i % key.length] & 255)) & 255;
-            int t = s[i];
-            s[i] = s[j];
-            s[j] = t;
-        }
-        byte[] out = new byte[data.length];
-        int i = 0;
-        int j = 0;
-        for (int n = 0; n < data.length; n++) {
-            i = (i + 1) & 255;
-            j = (j + s[i]) & 255;
-            int t = s[i];
-            s[i] = s[j];
-            s[j] = t;
-            out[n] = (byte) (data[n] ^ s[(s[i] + s[j]) & 255]);
-        }
-        return out;
     }
 
     /** Standard BASE64 on one line (no line breaks). */

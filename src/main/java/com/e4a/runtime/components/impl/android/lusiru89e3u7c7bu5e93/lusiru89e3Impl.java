@@ -6,6 +6,7 @@ import android.util.Log;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.MD5u52a0u5bc6u7c7bu5e93.MD5u52a0u5bc6Impl;
 import com.e4a.runtime.components.impl.android.n42.Http;
+import com.e4a.runtime.components.impl.android.u6d4bu8bd5AESu52a0u89e3u5bc6u7c7bu5e93.u6d4bu8bd5AESu52a0u89e3u5bc6Impl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,8 +22,6 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The scheme: AES/CBC/PKCS5Padding, key = the given key's UTF-8 bytes zero-padded or cut to 16 (DEFAULT_KEY
@@ -125,10 +124,8 @@ public class lusiru89e3Impl implements lusiru89e3 {
 
     private static Cipher cipher(int mode, String key) throws GeneralSecurityException {
         String k = key == null || key.isEmpty() ? DEFAULT_KEY : key;
-        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        c.init(mode, new SecretKeySpec(Arrays.copyOf(k.getBytes(StandardCharsets.UTF_8), 16), "AES"),
-                new IvParameterSpec(DEFAULT_IV.getBytes(StandardCharsets.UTF_8)));
-        return c;
+        return u6d4bu8bd5AESu52a0u89e3u5bc6Impl.cipher(mode, Arrays.copyOf(k.getBytes(StandardCharsets.UTF_8), 16),
+                DEFAULT_IV.getBytes(StandardCharsets.UTF_8), "AES", "AES/CBC/PKCS5Padding");
     }
 
     private static void acceptLoop(ServerSocket socket) {
