@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.Html;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +21,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.ImageLoading;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
@@ -112,11 +112,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     public ListView getListView() {
         return list;
-    }
-
-    private int px(float dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                list.getResources().getDisplayMetrics()));
     }
 
     private Item item(int index) {
@@ -390,7 +385,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
                 LinearLayout row = new LinearLayout(c);
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 row.setGravity(Gravity.CENTER_VERTICAL);
-                int pad = px(5);
+                int pad = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5);
                 row.setPadding(pad, pad, pad, pad);
                 h = new Holder();
                 h.picture = new ImageView(c);
@@ -431,7 +426,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             h.position = position;
 
             h.picture.setVisibility(showPicture ? View.VISIBLE : View.GONE);
-            h.picture.setLayoutParams(new LinearLayout.LayoutParams(px(pictureWidth), px(pictureHeight)));
+            h.picture.setLayoutParams(new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(pictureWidth), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(pictureHeight)));
             if (showPicture) {
                 ImageLoading.display(it.image, h.picture, options);
             }
@@ -459,7 +454,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             h.check.setChecked(it.checked);
 
             h.button.setVisibility(showButton ? View.VISIBLE : View.GONE);
-            h.button.setLayoutParams(new LinearLayout.LayoutParams(px(buttonWidth), px(buttonHeight)));
+            h.button.setLayoutParams(new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(buttonWidth), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(buttonHeight)));
             h.button.setText(it.buttonText);
             h.button.setTextSize(buttonSize);
             h.button.setTextColor(buttonColor);

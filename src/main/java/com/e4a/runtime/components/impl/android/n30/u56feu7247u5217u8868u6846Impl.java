@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android.n30;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +17,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
@@ -89,11 +89,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     public GridView getGridView() {
         return grid;
-    }
-
-    private int px(float dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                grid.getResources().getDisplayMetrics()));
     }
 
     private Item item(int index) {
@@ -218,12 +213,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 列间距(int spacing) {
-        grid.setHorizontalSpacing(px(spacing));
+        grid.setHorizontalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(spacing));
     }
 
     @Override
     public void 行间距(int spacing) {
-        grid.setVerticalSpacing(px(spacing));
+        grid.setVerticalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(spacing));
     }
 
     @Override
@@ -367,8 +362,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             Item it = items.get(position);
 
             // picture: pictureWidth x pictureHeight dp, narrowed to the column
-            int w = px(pictureWidth);
-            int hgt = px(pictureHeight);
+            int w = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(pictureWidth);
+            int hgt = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(pictureHeight);
             int column = grid.getColumnWidth();
             if (column > 0 && w > column) {
                 hgt = hgt * column / w;

@@ -13,6 +13,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +45,6 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
         return scroller;
     }
 
-    private int dp(int v) {
-        return Math.round(v * mainActivity.getContext().getResources().getDisplayMetrics().density);
-    }
-
     @Override
     public void 初始内容(String[] 标题) {
         titles.clear();
@@ -72,15 +69,15 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
             LinearLayout tab = new LinearLayout(mainActivity.getContext());
             tab.setOrientation(LinearLayout.VERTICAL);
             tab.setGravity(Gravity.CENTER_HORIZONTAL);
-            tab.setPadding(dp(12), 0, dp(12), 0);
+            tab.setPadding(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(12), 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(12), 0);
             TextView text = new TextView(mainActivity.getContext());
             text.setText(titles.get(i));
             text.setGravity(Gravity.CENTER);
             text.setSingleLine(true);
             tab.addView(text, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 0, 1f));
             View line = new View(mainActivity.getContext());
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dp(20), dp(3));
-            lp.bottomMargin = dp(2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
+            lp.bottomMargin = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2);
             tab.addView(line, lp);
             tab.setOnClickListener(v -> {
                 select(index);
