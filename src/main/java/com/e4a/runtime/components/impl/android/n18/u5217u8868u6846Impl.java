@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,8 +87,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         public View getView(int position, View convertView, ViewGroup parent) {
             TextView row = convertView instanceof TextView ? (TextView) convertView
                     : new TextView(parent.getContext());
-            int pad = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,
-                    parent.getResources().getDisplayMetrics()));
+            int pad = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8);
             row.setPadding(pad, pad, pad, pad);
             row.setText(items.get(position));
             row.setTextColor(textColor);
