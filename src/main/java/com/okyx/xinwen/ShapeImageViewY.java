@@ -6,15 +6,7 @@ import android.widget.ImageView;
 
 /** The image of an ok图片小标列表 item (layout ok_liebiao80123, id img): a plain ImageView that the layout can inflate. */
 public class ShapeImageViewY extends ImageView {
-    public ShapeImageViewY(Context context) {
-        super(context);
-    }
-
     public ShapeImageViewY(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeImageViewY(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -6,8 +6,6 @@ public interface VisibleComponent {
 
     void 左边(int left);
 
-    int 左边();
-
     void 顶边(int top);
 
     int 顶边();

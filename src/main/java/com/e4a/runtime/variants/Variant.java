@@ -9,10 +9,6 @@ public abstract class Variant {
 
     public abstract String getString();
 
-    public boolean getBoolean() {
-        return getDouble() != 0;
-    }
-
     /** True when the value takes part in arithmetic as a whole number. */
     protected boolean isIntegral() {
         return false;
@@ -31,10 +27,6 @@ public abstract class Variant {
     public Variant mul(Variant other) {
         return integral(other) ? IntegerVariant.getIntegerVariant(getInteger() * other.getInteger())
                 : DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
-    }
-
-    public Variant div(Variant other) {
-        return DoubleVariant.getDoubleVariant(getDouble() / other.getDouble());
     }
 
     /** -1, 0 or 1; numbers (and texts that read as numbers) compare by value, other texts by their characters. */

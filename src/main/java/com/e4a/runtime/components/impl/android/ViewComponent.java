@@ -70,11 +70,6 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     @Override
-    public int 左边() {
-        return left;
-    }
-
-    @Override
     public void 顶边(int top) {
         this.top = top;
         relayout();
@@ -132,17 +127,9 @@ public abstract class ViewComponent implements VisibleComponent {
         view.setEnabled(enabled);
     }
 
-    public boolean 可用() {
-        return view.isEnabled();
-    }
-
     /** 0 (clear) to 255 (opaque). */
     public void 透明度(int alpha) {
         view.setAlpha(alpha / 255f);
-    }
-
-    public int 透明度() {
-        return Math.round(view.getAlpha() * 255);
     }
 
     /** An image from the assets (or a file path) as background; "" leaves the colour. */

@@ -110,10 +110,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return list;
     }
 
-    public ListView getListView() {
-        return list;
-    }
-
     private Item item(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }

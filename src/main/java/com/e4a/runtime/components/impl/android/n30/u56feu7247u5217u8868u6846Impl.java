@@ -87,10 +87,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         return grid;
     }
 
-    public GridView getGridView() {
-        return grid;
-    }
-
     private Item item(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }

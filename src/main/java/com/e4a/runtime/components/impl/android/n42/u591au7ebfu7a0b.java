@@ -36,17 +36,5 @@ public interface u591au7ebfu7a0b {
     void 开始取网络文件(String url);
 
     @SimpleEvent
-    void 取网页源码完毕(String text);
-
-    @SimpleEvent
-    void 取网页源码2完毕(String text);
-
-    @SimpleEvent
-    void 发送网络数据完毕(String text);
-
-    @SimpleEvent
-    void 发送网络数据4完毕(String text);
-
-    @SimpleEvent
     void 取网络文件完毕(byte[] data);
 }

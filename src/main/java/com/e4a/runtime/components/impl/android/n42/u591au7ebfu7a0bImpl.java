@@ -79,26 +79,6 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
     }
 
     @Override
-    public void 取网页源码完毕(String text) {
-        EventDispatcher.dispatchEvent(this, "取网页源码完毕", text);
-    }
-
-    @Override
-    public void 取网页源码2完毕(String text) {
-        EventDispatcher.dispatchEvent(this, "取网页源码2完毕", text);
-    }
-
-    @Override
-    public void 发送网络数据完毕(String text) {
-        EventDispatcher.dispatchEvent(this, "发送网络数据完毕", text);
-    }
-
-    @Override
-    public void 发送网络数据4完毕(String text) {
-        EventDispatcher.dispatchEvent(this, "发送网络数据4完毕", text);
-    }
-
-    @Override
     public void 取网络文件完毕(byte[] data) {
         EventDispatcher.dispatchEvent(this, "取网络文件完毕", (Object) data);
     }

@@ -12,10 +12,6 @@ import android.util.AttributeSet;
 public class WaterfallRecyclerView extends RecyclerView {
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
 
-    public WaterfallRecyclerView(Context context) {
-        super(context);
-    }
-
     public WaterfallRecyclerView(Context context, AttributeSet attrs) {
         super(context);
         if (attrs != null) {
