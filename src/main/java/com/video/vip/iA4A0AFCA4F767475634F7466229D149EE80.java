@@ -60,7 +60,7 @@ public class iA4A0AFCA4F767475634F7466229D149EE80 extends u7a97u53e3Impl
 		 收藏=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString();
 		 videoList.清空项目();
 		videoList.获取焦点();
-		videoList.添加项目(u516cu7528u6a21u5757.播放图片,u516cu7528u6a21u5757.播放标题,"直播间任何广告都是骗人 请勿信","gze.png","");
+		videoList.添加项目(u516cu7528u6a21u5757.播放图片,u516cu7528u6a21u5757.播放标题,"直播间任何广告都是骗人 请勿信","gze.png","关注");
 	}
 
 	public void iA4A0AFCA4F767475634F7466229D149EE80$按下某键(final int keyCode , final BooleanReferenceParameter keyDownEventPrevent)
@@ -240,7 +240,7 @@ public class iA4A0AFCA4F767475634F7466229D149EE80 extends u7a97u53e3Impl
 				toggleButton$Temp.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.897)).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 				toggleButton$Temp.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.1)).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 				toggleButton$Temp.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.053)).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-				toggleButton$Temp.标题("");
+				toggleButton$Temp.标题("切换");
 				toggleButton$Temp.字体颜色(0xff000000);
 				toggleButton$Temp.粗体(false);
 				toggleButton$Temp.斜体(false);

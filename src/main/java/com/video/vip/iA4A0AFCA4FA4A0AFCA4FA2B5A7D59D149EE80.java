@@ -425,7 +425,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
         iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.标题("");
+        iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.标题("切换");
         iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.字体颜色(-16777216);
         iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.粗体(false);
         iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.斜体(false);
