@@ -300,8 +300,8 @@ public class AES
 		KEY_ALGORITHM = keyAlgorithm;
 		this.algorithmStr = algorithmStr;
 		this.iv = iv;
-		// zero-pad the key up to the next multiple of 16 bytes
-		if (keyBytes.length % 16 != 0) {
+		// zero-pad the key up to the next multiple of 16 bytes, keeping 24-byte keys as given
+		if (keyBytes.length % 16 != 0 && keyBytes.length != 24) {
 			int blocks = keyBytes.length / 16;
 			byte[] padded = new byte[((keyBytes.length % 16 != 0 ? 1 : 0) + blocks) * 16];
 			fillBytes(padded, (byte) 0);
