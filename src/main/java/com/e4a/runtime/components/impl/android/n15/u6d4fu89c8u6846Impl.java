@@ -33,7 +33,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
         s.setLoadWithOverviewMode(true);
         s.setSupportZoom(true);
         s.setBuiltInZoomControls(false);
-        s.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        s.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         web.setWebViewClient(new Client());
         web.setWebChromeClient(new ChromeClient());
         web.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> 开始下载(url, length));
