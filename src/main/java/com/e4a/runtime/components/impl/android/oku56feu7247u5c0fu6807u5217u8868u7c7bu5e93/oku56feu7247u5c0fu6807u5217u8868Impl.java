@@ -233,6 +233,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent implemen
 	@Override
 	public void 删除项目(int 项目索引) {
 		adapter.dataList.remove(项目索引);
+		刷新项目();
 	}
 
 	@Override
