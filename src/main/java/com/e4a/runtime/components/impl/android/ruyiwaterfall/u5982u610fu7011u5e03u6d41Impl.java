@@ -133,6 +133,7 @@ public class u5982u610fu7011u5e03u6d41Impl extends ViewComponent implements u598
 		下拉刷新完毕();
 	}
 	public void 置项目间距(int 边距像素){
+		recyclerView.removeItemDecoration(decoration);
 		decoration = new SpacesItemDecoration(边距像素);
         recyclerView.addItemDecoration(decoration);
 		adapter.notifyDataSetChanged();
