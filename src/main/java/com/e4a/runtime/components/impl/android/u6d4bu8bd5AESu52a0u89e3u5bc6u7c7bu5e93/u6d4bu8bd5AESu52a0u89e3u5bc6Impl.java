@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.u6d4bu8bd5AESu52a0u89e3u5bc6u7c7
 import com.e4a.runtime.components.ComponentContainer;
 
 import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -50,6 +51,8 @@ public class u6d4bu8bd5AESu52a0u89e3u5bc6Impl implements u6d4bu8bd5AESu52a0u89e3
         boolean needsIv = !tr.toUpperCase().contains("/ECB") && tr.contains("/");
         if (needsIv && iv != null && iv.length > 0) {
             c.init(mode, spec, new IvParameterSpec(iv));
+        } else if (needsIv && mode == Cipher.ENCRYPT_MODE) {
+            throw new InvalidAlgorithmParameterException("IV required for " + tr);
         } else {
             c.init(mode, spec);
         }
