@@ -328,6 +328,9 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        if (类型ID == null) {
+            return;
+        }
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         全局索引 = index;
         页码 = 1;
@@ -344,7 +347,7 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
             Object root = (Object) json.解析(source);
             Object categories = (Object) json.取数组(root, "rescont");
             int last = IntegerVariant.getIntegerVariant(json.取数组内成员数(categories))
-                    .sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+                    .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             String ids = "";
             for (int i = 0; i <= last; i++) {
                 Object category = (Object) json.取数组内对象(categories, i);
@@ -365,7 +368,7 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
             u52a0u5bc6u64cdu4f5c.RC4解密(source, "RC4_KEY_PLACEHOLDER");
             Object videos = (Object) json.取数组(json.取对象(json.解析(source), "rescont"), "data");
             int last = IntegerVariant.getIntegerVariant(json.取数组内成员数(videos))
-                    .sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+                    .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             for (int i = 0; i <= last; i++) {
                 Object video = (Object) json.取数组内对象(videos, i);
                 String id = json.取文本值(video, "id");

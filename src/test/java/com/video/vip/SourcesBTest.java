@@ -14,6 +14,7 @@ import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -221,6 +222,17 @@ public class SourcesBTest extends AppRun {
 
     private static String yaoj(String param, String title) {
         return j("{'ext':{'vodList':[{'param':'" + param + "','cover':'http://img.demo.site/" + param + ".png','title':'" + title + "'}]}}");
+    }
+
+    /** qqkk_qecl's categories failed: a tap on its placeholder tab (加载) is ignored. */
+    @Test
+    public void qqkkIgnoresItsPlaceholderTabWhileItHasNoCategories() {
+        iA4A0AFCA4F61617B7B4F6175737C9D149EE80 w = (iA4A0AFCA4F61617B7B4F6175737C9D149EE80) openFromHome("19", "http://qk.demo.site");
+        waitFor(() -> requested("GET qk\\.demo\\.site/videosort .*"));
+        clickTab(w.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        idle();
+        assertEquals("加载", w.i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(0));
+        assertTrue(ShadowLog.getLogsForTag("EventDispatcher").isEmpty());
     }
 
     @Test
