@@ -78,6 +78,7 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
     public String[] 地址组;
     @SimpleDataElement
     public String[] 名称组;
+    private boolean 正在加载 = false;
 
     public iA4A0AFCA4FA4A0AFCA21229D149EE80() {
         Objects.initializeProperties(this);
@@ -119,6 +120,9 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
     }
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        if (地址组 == null) {
+            return;
+        }
         全局索引 = index;
         页码 = 1;
         类型 = "分类";
@@ -127,6 +131,7 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String url) {
+        正在加载 = false;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.显示副标题();
         JSONu64cdu4f5c json1 = json;
         Object array = json1.取数组(json1.取对象(json1.解析(url), "data"), "data");
@@ -146,7 +151,8 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
         // The last items are visible: load the next page
-        if (firstVisible == totalCount - visibleCount) {
+        if (firstVisible == totalCount - visibleCount && !正在加载) {
+            正在加载 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             if (类型.equals("搜索")) {
                 iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + "api/?d=h5&c=search&m=picture_result&timestamp=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&page=" + Integer.toString(页码) + "&keywords=" + iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8");
