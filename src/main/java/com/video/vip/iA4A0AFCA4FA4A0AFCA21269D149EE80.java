@@ -78,6 +78,7 @@ public class iA4A0AFCA4FA4A0AFCA21269D149EE80 extends u7a97u53e3Impl {
    public u6743u9650u64cdu4f5c iD8B8DFCEA2C9C7E7219D149EE80;
    @SimpleDataElement
    public int 页码 = 1;
+   private boolean 正在加载 = false;
    @SimpleDataElement
    public String 播放ID = "";
    @SimpleDataElement
@@ -139,6 +140,9 @@ public class iA4A0AFCA4FA4A0AFCA21269D149EE80 extends u7a97u53e3Impl {
    }
 
    public void 加载列表() {
+      if(this.TAB地址 == null) {
+         return;
+      }
       String request = "{\"access_token\": \"\",";
       request = request + "\"cate_id\": ";
       request = request + this.TAB地址[this.TAB索引];
@@ -152,10 +156,12 @@ public class iA4A0AFCA4FA4A0AFCA21269D149EE80 extends u7a97u53e3Impl {
       request = request + "\"type\": 0";
       request = request + "}";
       String encrypted = u8f6cu6362u64cdu4f5c.字节集到十六进制(this.aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(request, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("AES_KEY_HERE_16B", "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("AES_IV_HERE_16BY", "utf-8"), "AES", "AES/CBC/PKCS5Padding"));
+      this.正在加载 = true;
       this.iA6F0DFCFA3DC229D149EE80.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "/book/index", "params=" + encrypted, "utf-8");
    }
 
    public void iA6F0DFCFA3DC229D149EE80$发送网络数据完毕(String response) {
+      this.正在加载 = false;
       String json = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(this.aesCipher.解密(u8f6cu6362u64cdu4f5c.十六进制到字节集(response), u8f6cu6362u64cdu4f5c.文本到字节("AES_KEY_HERE_16B", "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("AES_IV_HERE_16BY", "utf-8"), "AES", "AES/CBC/PKCS5Padding"), "utf-8"));
       Object root = this.jsonUtil.解析(json);
       Object data = this.jsonUtil.取对象(root, "data");
@@ -176,7 +182,7 @@ public class iA4A0AFCA4FA4A0AFCA21269D149EE80 extends u7a97u53e3Impl {
 
    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
       // Load the next page once the list is scrolled to its end.
-      if(firstVisibleItem == totalItemCount - visibleItemCount) {
+      if(!this.正在加载 && firstVisibleItem == totalItemCount - visibleItemCount) {
          this.页码 = IntegerVariant.getIntegerVariant(this.页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          this.加载列表();
       }
