@@ -70,6 +70,7 @@ public class iA4A0AFCA4FA4A0AFCA21289D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public String 播放地址 = "";
     @SimpleDataElement public String 播放标题 = "";
     @SimpleDataElement public long 进度 = 10L;
+    private boolean 加载中 = false;
 
     public void iA4A0AFCA4FA4A0AFCA21289D149EE80$创建完毕() {
         IntegerVariant.getIntegerVariant(iD8B8DFCEA2C9C7E7219D149EE80.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23));
@@ -151,6 +152,7 @@ public class iA4A0AFCA4FA4A0AFCA21289D149EE80 extends u7a97u53e3Impl {
         String text = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(decrypted, "utf-8"));
         Object root = json.解析(text);
         Object list = json.取数组(root, "list");
+        加载中 = false;
         for (int i = 0; i < json.取数组内成员数(list); i++) {
             Object item = json.取数组内对象(list, i);
             String vodId = json.取文本值(item, "vod_id");
@@ -201,7 +203,8 @@ public class iA4A0AFCA4FA4A0AFCA21289D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (firstVisibleItem == totalItemCount - visibleItemCount) {
+        if (!加载中 && firstVisibleItem == totalItemCount - visibleItemCount) {
+            加载中 = true;
             页码++;
 
             if (导航.equals("1")) {
