@@ -66,6 +66,7 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl
 	public String 地址接口 = u516cu7528u6a21u5757.selectedTag2;
 	@SimpleDataElement
 	public int 页码 = 1;
+	private boolean 正在加载 = false;
 
 	public void iA4A0AFCA4FA4A0AFCA239D149EE80$创建完毕() {
     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA239D149EE80", this);
@@ -107,6 +108,7 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl
 	}
 
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String html) {
+    正在加载 = false;
     iDDACD6BCD1C0A1FDAFE2219D149EE80.显示副标题();
     u6b63u5219u8868u8fbeu5f0f.创建表达式("<a class=\"cover\" href=\"(.*?)\"[\\s\\S]*?et=[\\s\\S]*?-original=\"(.*?)\" alt=\"(.*?)\" class=[\\s\\S]*?<div class=\"actress\">(.*?)</div>", true, true);
     u6b63u5219u8868u8fbeu5f0f.开始匹配(html);
@@ -123,7 +125,8 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
     // scrolled to the end: load the next page
-    if (firstVisibleItem == totalItemCount - visibleItemCount) {
+    if (!正在加载 && firstVisibleItem == totalItemCount - visibleItemCount) {
+        正在加载 = true;
         页码 += 1;
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + 地址组[全局索引] + "page_" + Integer.toString(页码) + ".html", "UTF-8");
     }
@@ -155,7 +158,9 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl
 
 	public void iA4A0AFCA4FA4A0AFCA239D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
     boolean consumedValue = (boolean)consumed.get();
-    返回();
+    if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+        返回();
+    }
     consumed.set(consumedValue);
 	}
 

@@ -2,6 +2,7 @@ package com.video.vip;
 
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -86,6 +87,9 @@ public class PicturesTest extends AppRun {
         pressBack();
         assertEquals("javascript:empty()", lastUrl(gallery.imageWebView1));
         assertSame(w, shown());
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        idle();
+        assertSame(w, shown()); // only Back leaves 窗口3
     }
 
     /** 国产: its entry page names the site, whose first nav holds the tabs; the drop-down sets the browse mode. */
