@@ -123,6 +123,7 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         全局索引 = 标题序号;
         页码 = 1;
+        到底类型 = "导航";
         progressDialog.显示进度框("正在加载", false, true);
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.selectedTag3 + "/api/video/getPlateAllVideo?best_see_type=1&channel_apk=dev&limit=18&na_id=0&pa_id=" + 类型ID[标题序号] + "&page=1&platform=ANDROID&publish_time_type=0&time=1651297652102&vc_id=203&version=9999&video_time_type=0", "UTF-8");
     }
@@ -174,8 +175,8 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
                 int index2 = IntegerVariant.getIntegerVariant(gridview2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 gridview2.置项目标记(index2, s4);
             }
-            progressDialog.关闭进度框();
         }
+        progressDialog.关闭进度框();
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 开始行号, int 可视行数, int 总行数) {
