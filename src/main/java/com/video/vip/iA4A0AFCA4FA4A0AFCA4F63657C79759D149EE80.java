@@ -247,7 +247,7 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 			url = (url + timestamp);
 			url = (url + u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(100, 999)));
 			i7F7BD8B1DDE8C2A3C4A4D2FB229D149EE80.新取网页源码(requestId, url, bodyBytes, 协议头, "UTF-8", 8000, "POST", true);
-		} else if (mode.equals("导航")) {
+		} else if (mode.equals("导航") && 导航地址 != null) {
 			String 原始数据 = "{\"tag\":\"" + 导航地址[分类1选择];
 			原始数据 = (原始数据 + "\",\"mod\":\"");
 			原始数据 = (原始数据 + 导航类型[分类1选择]);
