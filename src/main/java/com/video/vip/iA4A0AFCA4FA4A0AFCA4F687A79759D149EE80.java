@@ -25,6 +25,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 
 @SimpleObject
 public class iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80 extends u7a97u53e3Impl {
@@ -53,6 +54,7 @@ public class iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public int 页码 = 1;
+	private boolean 加载中 = false;
 	@SimpleDataElement
 	public int 全局索引;
 	@SimpleDataElement
@@ -109,6 +111,7 @@ public class iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 内容) {
+		加载中 = false;
 		if (内容.equals("")) {
 			return;
 		}
@@ -159,7 +162,8 @@ public class iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80 extends u7a97u53e3Impl {
 
 	// 滚动到底部时加载下一页
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-		if (firstVisibleItem == (totalItemCount - visibleItemCount)) {
+		if (!加载中 && firstVisibleItem == (totalItemCount - visibleItemCount)) {
+			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
 			iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(
@@ -176,7 +180,9 @@ public class iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80 extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80$按下某键(int 按键代码, BooleanReferenceParameter processed) {
 		boolean 原值 = processed.get();
-		返回();
+		if (按键代码 == KeyEvent.KEYCODE_BACK) {
+			返回();
+		}
 		processed.set(原值);
 	}
 
