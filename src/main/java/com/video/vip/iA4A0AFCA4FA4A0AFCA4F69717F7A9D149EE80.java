@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -59,6 +60,7 @@ public class iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80 extends u7a97u53e3Impl {
     public String 地址接口 = u516cu7528u6a21u5757.selectedTag1;
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 正在加载下一页 = false;
 
     public void iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80$创建完毕() {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(titleLabel.背景颜色());
@@ -106,6 +108,7 @@ public class iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80 extends u7a97u53e3Impl {
 
 
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 网页源码) {
+        正在加载下一页 = false;
         progressBar.关闭进度框();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (!(网页源码.equals(""))) {
@@ -132,7 +135,8 @@ public class iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int left, int top, int right) {
         // scrolled to the end of the list: load the next page
-        if (left == right - top) {
+        if (left == right - top && !正在加载下一页) {
+            正在加载下一页 = true;
             页码 = 页码 + 1;
             iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + "/api/v1/index/list/?auth=&cid=" + 地址组[全局索引] + "&page=" + Integer.toString(页码), "UTF-8");
         }
@@ -165,7 +169,9 @@ public class iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80 extends u7a97u53e3Impl {
 
     public void iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 被拦截) {
         boolean 拦截 = 被拦截.get();
-        返回();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            返回();
+        }
         被拦截.set(拦截);
     }
 
