@@ -80,6 +80,8 @@ public class iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80 extends u7a97u53e3Impl {
     //当前页码
     @SimpleDataElement
     public int 页码 = 1;
+    //分页请求进行中
+    private boolean 分页加载中 = false;
     @SimpleDataElement
     public int 全局索引;
     @SimpleDataElement
@@ -181,7 +183,8 @@ public class iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         String url = null;
         String encoding = null;
-        if (firstVisibleItem == totalItemCount - visibleItemCount) { // 判断是否滚动到底部
+        if (!分页加载中 && firstVisibleItem == totalItemCount - visibleItemCount) { // 判断是否滚动到底部
+            分页加载中 = true;
             页码 = 页码 + 1;
             String type = 到底类型;
             if (type.equals("国产")) {
@@ -222,6 +225,7 @@ public class iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80 extends u7a97u53e3Impl {
 
     // 列表页源码取回事件
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码完毕(String data) {
+        分页加载中 = false;
         progressDialog.关闭进度框(); // 关闭加载框
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (!(data.equals(""))) {
