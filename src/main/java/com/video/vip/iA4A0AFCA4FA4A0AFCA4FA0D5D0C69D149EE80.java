@@ -118,6 +118,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0D5D0C69D149EE80 extends u7a97u53e3Impl {
     public int 页码 = 1;
   @SimpleDataElement
     public String[] 类型ID;
+  private boolean 正在加载 = false;
   
 public void iA4A0AFCA4FA4A0AFCA4FA0D5D0C69D149EE80$创建完毕(){
     	
@@ -184,6 +185,8 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index){
     	全局索引 = index;
     	
     	页码 = 1;
+    	
+    	到底类型 = "导航";
 
         progressDialog.显示进度框("正在加载",false,true);
     	
@@ -285,6 +288,8 @@ public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String data)
 
 public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$发送网络数据4完毕(String data){
     	
+    	正在加载 = false;
+    	
     	// 关闭提示框
 
         progressDialog.关闭进度框();
@@ -324,9 +329,11 @@ public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int Value1,int Valu
     	
     	// 判断到底
     	
-    	if (Value1 == Value3 - Value2) {
+    	if (Value1 == Value3 - Value2 && !正在加载) {
     		
     		页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    		
+    		正在加载 = true;
     		
     		if (到底类型.equals("导航")) {
     			
