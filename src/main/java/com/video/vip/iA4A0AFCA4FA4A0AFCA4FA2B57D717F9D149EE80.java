@@ -69,6 +69,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80 extends u7a97u53e3Impl {
     public int 分类1选择;
     @SimpleDataElement
     public int 页数 = 1;
+    private boolean 列表加载中 = false;
     
     public iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80() {
         Objects.initializeProperties(this);
@@ -217,12 +218,18 @@ i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(-5144273);
         
     }
    public void 加载列表搜索() {
+	   if (类型ID == null) {
+		   progressDialog.关闭进度框();
+		   return;
+	   }
+	   列表加载中 = true;
 	   String payload =  "{\"page\":" + Integer.toString(页数)  + ",\"cate_id\":\"" + 类型ID[分类1选择] + "\"}";
 	   String url = u8f6cu6362u64cdu4f5c.字节集到十六进制(cipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(payload, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("AES_KEY_16_BYTES","utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("AES_IV_16_BYTES_","utf-8"), "AES", "AES/CBC/PKCS5Padding"));
 	    iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiBaseUrl +"/video/index?params="+ url, "utf-8");
    }
 
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String response) {
+    	列表加载中 = false;
     	progressDialog.关闭进度框();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (!response.equals("")) {
@@ -303,7 +310,7 @@ i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(-5144273);
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int first, int visible, int total) {
         // Load the next page once the end of the list is reached
-        if (first == total - visible) {
+        if (!列表加载中 && first == total - visible) {
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             加载列表搜索();
         }
