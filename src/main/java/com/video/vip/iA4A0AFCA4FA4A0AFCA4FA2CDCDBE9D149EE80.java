@@ -146,7 +146,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		Object root=jsonHelper.解析(html);
 		Object sortArray=jsonHelper.取数组(root,"rescont");
-		int lastIndex=IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(sortArray)).sub(ByteVariant.getByteVariant((byte)2)).getInteger();
+		int lastIndex=IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(sortArray)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		String ids = "";
 		String names = "";
 		for(int i = 0;i<=lastIndex;i++){
@@ -167,7 +167,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80 extends u7a97u53e3Impl {
 			Object root = jsonHelper.解析(html);
 			Object rescont = jsonHelper.取对象(root,"rescont");
 			Object dataArray = jsonHelper.取数组(rescont,"data");
-			int lastIndex = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(dataArray)).sub(ByteVariant.getByteVariant((byte)2)).getInteger();
+			int lastIndex = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(dataArray)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			for(int i = 0; i<=lastIndex;i++) {
 				Object item = jsonHelper.取数组内对象(dataArray,i);
 				String id = jsonHelper.取文本值(item,"id");

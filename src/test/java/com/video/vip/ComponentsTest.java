@@ -39,8 +39,8 @@ public class ComponentsTest extends AppRun {
     @Test
     public void theGridAsksForTheNextPageOncePerEndPositionAndNeverWhileEmpty() {
         String api = "cm\\.demo\\.site/api/videosort";
-        String page = "{\"rescont\":{\"data\":[{\"id\":\"%1$s\",\"title\":\"%1$s\"},{}]}}";
-        sites.route("GET", api, "{\"rescont\":[{\"id\":\"5\",\"name\":\"甲\"},{}]}");
+        String page = "{\"rescont\":{\"data\":[{\"id\":\"%1$s\",\"title\":\"%1$s\"}]}}";
+        sites.route("GET", api, "{\"rescont\":[{\"id\":\"5\",\"name\":\"甲\"}]}");
         sites.route("GET", api + "/0\\?orderby=&page=1&uuid=1&device=0", String.format(page, "一"));
         sites.route("GET", api + "/0\\?orderby=&page=2&uuid=1&device=0", String.format(page, "二"));
         sites.route("GET", api + "/5\\?orderby=&page=1&uuid=1&device=0", String.format(page, "三"));

@@ -79,7 +79,7 @@ public class PlayerTest extends AppRun {
     iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 openPlayer(String address) {
         sites.route("GET", "cm\\.demo\\.site/api/videosort", "{\"rescont\":[]}");
         sites.route("GET", "cm\\.demo\\.site/api/videosort/0\\?orderby=&page=1&uuid=1&device=0",
-                "{\"rescont\":{\"data\":[{\"id\":\"1\",\"title\":\"A\",\"coverbase64\":\"\"},{}]}}");
+                "{\"rescont\":{\"data\":[{\"id\":\"1\",\"title\":\"A\",\"coverbase64\":\"\"}]}}");
         sites.route("GET", "cm\\.demo\\.site/api/videoplay/1\\?&uuid=1", "{\"rescont\":{\"videopath\":\"" + address + "\"}}");
         openFromHome("1", "http://cm.demo.site/");
         GridView grid = (GridView) view(((iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80) window(CAOMEI)).iDDACD6BCD1C0A1FDAFE2219D149EE80);

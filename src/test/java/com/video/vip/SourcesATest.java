@@ -35,14 +35,13 @@ public class SourcesATest extends AppRun {
     @Test
     public void caomei() {
         String api = "cm\\.demo\\.site/api/";
-        sites.route("GET", api + "videosort", String.format(SORTS, "草莓", ",{\"id\":\"0\",\"name\":\"end\"}"));
-        sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "A", "end"));
-        sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "C", "end"));
-        sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER64, "E", "end"));
-        sites.route("GET", api + "videosort/0\\?page=1&serach=" + TERM + "&uuid=1", rescontData(COVER64, "S", "end"));
+        sites.route("GET", api + "videosort", String.format(SORTS, "草莓", ""));
+        sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "A"));
+        sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "C"));
+        sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER64, "E"));
+        sites.route("GET", api + "videosort/0\\?page=1&serach=" + TERM + "&uuid=1", rescontData(COVER64, "S"));
         sites.route("GET", api + "videoplay/idS\\?&uuid=1", "{\"rescont\":{\"videopath\":\"http://v.demo.site/s.mp4\"}}");
         iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80 w = (iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80) openFromHome("1", "http://cm.demo.site/");
-        // categories and lists drop their last entry (count - 2): the site ends each with a filler
         shows(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, "A");
         assertEquals(Arrays.asList("全部", "小编精选", "最新"), tabs(w.i7F7BC0D2447172DCC8C0B7219D149EE80));
         tapTab(w.i7F7BC0D2447172DCC8C0B7219D149EE80, 2);
@@ -78,11 +77,11 @@ public class SourcesATest extends AppRun {
     @Test
     public void sigua() {
         String api = "sg\\.demo\\.site/api/";
-        sites.route("GET", "sg\\.demo\\.site//api/videosort", String.format(SORTS, "丝瓜", ",{\"id\":\"0\",\"name\":\"end\"}"));
-        sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "A", "end"));
-        sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "C", "end"));
-        sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER64, "E", "end"));
-        sites.route("GET", api + "videosort/0\\?page=1&serach=" + TERM + "&uuid=1", rescontData(COVER64, "S", "end"));
+        sites.route("GET", "sg\\.demo\\.site//api/videosort", String.format(SORTS, "丝瓜", ""));
+        sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "A"));
+        sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "C"));
+        sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER64, "E"));
+        sites.route("GET", api + "videosort/0\\?page=1&serach=" + TERM + "&uuid=1", rescontData(COVER64, "S"));
         sites.route("GET", api + "videoplay/idS\\?&uuid=1", "{\"rescont\":{\"videopath\":\"http://v.demo.site/s.mp4\"}}");
         iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 w = (iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80) openFromHome("4", "http://sg.demo.site/");
         shows(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, "A");
