@@ -126,6 +126,8 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 随机机器码 = "";
 
+	private boolean 正在翻页;
+
 	public void iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80$创建完毕() {
 		取文本 = u516cu7528u6a21u5757.serverAddress;
 		播放接口 = u516cu7528u6a21u5757.serverAddress + "api/index.m3u8?m3u8=";
@@ -154,6 +156,9 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int s) {
+		if (类型ID == null) {
+			return;
+		}
 		loadingProgress.显示进度框("正在加载",false,true);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		页码 = 1;
@@ -196,6 +201,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 
 	public void iA6F0DFCFA3DC229D149EE80$取网页源码完毕(String s) {
 		loadingProgress.关闭进度框();
+		正在翻页 = false;
 		int n;
 		int j;
 		Object video_data;
@@ -287,7 +293,8 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 
 	//滚动到底部时加载下一页
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int s, int d, int q) {
-		if (s == q - d) {
+		if (s == q - d && !正在翻页) {
+			正在翻页 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			if (到底类型.equals("导航")) {
 				iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本 + "/api/videosort/" + 类型ID[类型索引] + "?orderby=&page=" + Integer.toString(页码) + "&uuid=1&device=0", "utf-8");
