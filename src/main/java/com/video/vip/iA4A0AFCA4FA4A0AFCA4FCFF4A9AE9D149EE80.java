@@ -87,6 +87,7 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 	public String 到底类型 = "";
 	@SimpleDataElement
 	public int 页码 = 1;
+	private boolean 加载中 = false;
 
 	public void iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80$创建完毕()
 	{
@@ -165,6 +166,7 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 网页源码)
 	{
+		加载中 = false;
 		progressDialog.关闭进度框();
 		// 根据获取的字符串类型变量进行判断是否里面有内容
 		if (!网页源码.equals(""))
@@ -208,8 +210,9 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 	// 加载下一页的到最下面的时候
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount)
 	{
-		if (firstVisibleItem == totalItemCount - visibleItemCount)
+		if (firstVisibleItem == totalItemCount - visibleItemCount && !加载中)
 		{
+			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			if (到底类型.equals("导航"))
 			{
