@@ -93,6 +93,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 		@SimpleDataElement
 		public int 图片索引;
 		
+		private boolean 列表加载中;
+		
 		
 		// 事件函数
 		public void iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80$创建完毕() {
@@ -126,7 +128,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 			progressBar.可视(true);
 			String[] btnParts = (String[]) u6587u672cu64cdu4f5c.取指定文本(contents,
 				"<div class=\"btn-content\">","</div>");
-			if (btnParts[2].equals("")) {
+			if (btnParts.length < 3 || btnParts[2].equals("")) {
 				u5e94u7528u64cdu4f5c.弹出提示("错误代码");
 			}
 			else {
@@ -162,6 +164,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 		
 		public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String contents) {
 			progressBar.可视(false);
+			列表加载中 = false;
 			iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\"  target=\"_blank\"></a>[\\s\\S]*?<img src=\"(.*?)\"[\\s\\S]*? title=\"(.*?)\">",true,true);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(contents);
@@ -178,7 +181,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 		
 		public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 			// 滚动到底部时加载下一页
-			if (firstVisibleItem==totalItemCount-visibleItemCount) {
+			if (!列表加载中 && firstVisibleItem==totalItemCount-visibleItemCount) {
+				列表加载中 = true;
 				页码 = 页码  + (byte) 1;
 				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl+u6587u672cu64cdu4f5c.子文本替换(TAB地址[TAK索引],"1.html",""+Integer.toString(页码)+".html"),"utf-8");
 			}
@@ -227,7 +231,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 		
 		public void iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80$按下某键(int keyCode, BooleanReferenceParameter e) {
 			boolean handled = e.get();
-			返回();
+			if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+				返回();
+			}
 			e.set(handled);
 		}
 		
