@@ -72,6 +72,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public String 视频地址 = "";
     @SimpleDataElement public int 页码 = 1;
     @SimpleDataElement public String 随机机器码 = "";
+    private boolean 加载中 = false;
 
     public void iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80$创建完毕() {
         取文本=u516cu7528u6a21u5757.selectedTag1;
@@ -98,6 +99,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        if (类型ID == null) {
+            return;
+        }
         progressDialog.显示进度框("正在加载", false, true);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         页码 = 1;
@@ -128,6 +132,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC229D149EE80$取网页源码完毕(String result) {
+        加载中 = false;
         progressDialog.关闭进度框();
         if (!result.equals("")) {
             Object json = jsonParser.解析(result);
@@ -196,8 +201,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int position, int visibleItemCount, int totalItemCount) {
         // Scrolled to the end of the list: fetch the next page
-        if (position == totalItemCount - visibleItemCount) {
+        if (!加载中 && position == totalItemCount - visibleItemCount) {
             页码 = 页码 + 1;
+            加载中 = true;
             if (到底类型.equals("导航")) {
                 iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/" + 类型ID[类型索引] + "?orderby=&page=" + Integer.toString(页码) + "&uuid=1&device=0", "utf-8");
             } else if (到底类型.equals("搜索")) {
