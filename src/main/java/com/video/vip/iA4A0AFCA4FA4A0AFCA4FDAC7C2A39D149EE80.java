@@ -239,7 +239,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             String type= u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","leixing",(byte)3);
             String []type_array = (String[])u6587u672cu64cdu4f5c.分割文本(type,"\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(biaoti_array)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tupian_array))) {
-                for (int i = 0 ;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dizhi_array));i++) {
+                for (int i = 0 ;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dizhi_array)) && i < tupian_array.length && i < biaoti_array.length && i < type_array.length;i++) {
                     iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(tupian_array[i],biaoti_array[i]);
                     iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(i,type_array[i]);
                     iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(i,dizhi_array[i]);
@@ -547,7 +547,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             String type= u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","leixing",(byte)3);
             String []type_array = (String[])u6587u672cu64cdu4f5c.分割文本(type,"\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(biaoti_array)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tupian_array))) {
-                for (int i = 0 ;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dizhi_array));i++) {
+                for (int i = 0 ;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dizhi_array)) && i < tupian_array.length && i < biaoti_array.length && i < type_array.length;i++) {
                     iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(tupian_array[i],biaoti_array[i]);
                     iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(i,type_array[i]);
                     iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(i,dizhi_array[i]);
