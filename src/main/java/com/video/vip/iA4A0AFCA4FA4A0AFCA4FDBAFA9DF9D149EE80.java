@@ -294,6 +294,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
     	iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
     	全局索引 = 索引;
         页码 = 1;
+        到底类型 = "导航";
      progressDialog.显示进度框 ("正在加载", false, true );
        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2( u516cu7528u6a21u5757.selectedTag1+"api/videosort/"+类型ID[全局索引]+"?orderby=&page=1&uuid=1&device=0", "UTF-8");
 
@@ -313,7 +314,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
         if(!source.equals("")){
             Object rootObj = json.解析(source);//--把字符串转成json对象--
             Object rescontObj = json. 取数组 ( rootObj, "rescont");//--获取指定数组--
-            int size = IntegerVariant.getIntegerVariant(json.取数组内成员数(rescontObj)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+            int size = IntegerVariant.getIntegerVariant(json.取数组内成员数(rescontObj)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
             String 电影昵称;
             String 电影id;
@@ -345,7 +346,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
         Object rootObj = json.解析(source);//--把字符串转成json对象--
         Object msgObj = json. 取对象 ( rootObj, "rescont" );//--获取对象--
         Object dataObj = json. 取数组 ( msgObj, "data" );//--获取数组--
-        int size = IntegerVariant.getIntegerVariant(json.取数组内成员数(dataObj)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+        int size = IntegerVariant.getIntegerVariant(json.取数组内成员数(dataObj)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
         String 电影id;
         String 图片地址;
