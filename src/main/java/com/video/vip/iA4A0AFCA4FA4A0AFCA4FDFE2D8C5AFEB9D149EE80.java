@@ -34,6 +34,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -157,6 +158,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 		    @SimpleDataElement
 		    public int 编码;
 
+		    // 列表加载中
+		    private boolean 列表加载中 = false;
+
 	
 	
 	
@@ -191,6 +195,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	
 	//项目被点击
 	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int position){
+		if (类型ID == null) {
+			return;
+		}
 		progressDialog.显示进度框("正在加载",false,true);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		页码 = 1;
@@ -224,6 +231,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	//列表框-取网页源码完毕
 	public void iA6F0DFCFA3DC229D149EE80$取网页源码完毕(String contents){
 		progressDialog.关闭进度框();
+		列表加载中 = false;
 		if (!contents.equals("")) {
 			Object rootObj = jsonHelper.取数组(jsonHelper.取对象(jsonHelper.解析(contents),"rescont"),"data");
 			int count = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(rootObj)).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
@@ -301,12 +309,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	
 	//列表框被滚动，滚到底部时加载下一页
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int position,int total,int itemTotal){
-		if (position == (itemTotal  -  total)) {
+		if (position == (itemTotal  -  total) && !列表加载中) {
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
+			列表加载中 = true;
 			if (到底类型.equals("导航")) {
 				iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/"+类型ID[类型索引]+"?orderby=&page="+Integer.toString(页码)+"&uuid=1&device=0","utf-8");
 			} else if(到底类型.equals("搜索")) {
-			    iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/0?page="+Integer.toString(页码)+"&serach="+iA1F0ACBDAFE2219D149EE80.内容()+"&uuid=1","utf-8");
+			    iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/0?page="+Integer.toString(页码)+"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8")+"&uuid=1","utf-8");
 				}
 		}
 	}
@@ -321,7 +330,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 		页码 = 1;
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		iA1F0ACBDAFE2219D149EE80.隐藏输入法();
-		iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/0"+"?page="+Integer.toString(页码)+"&serach="+iA1F0ACBDAFE2219D149EE80.内容()+"&uuid=1","utf-8");
+		iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/0"+"?page="+Integer.toString(页码)+"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8")+"&uuid=1","utf-8");
 	}
 	
 	//按下某键
