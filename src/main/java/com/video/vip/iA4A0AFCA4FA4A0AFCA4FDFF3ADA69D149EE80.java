@@ -120,6 +120,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页码 = 1;
 
+    private boolean 正在加载页 = false;
+
 
     public void iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80$创建完毕() {
         取文本 = u516cu7528u6a21u5757.selectedTag1;
@@ -142,6 +144,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80 extends u7a97u53e3Impl {
     }
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        if (类型ID == null) {
+            return;
+        }
         到底类型 = "导航";
         progressDialog.显示进度框("正在加载", false, true);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
@@ -176,6 +181,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80 extends u7a97u53e3Impl {
 
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String source) {
         progressDialog.关闭进度框();
+        正在加载页 = false;
         if (!source.equals("")) {
             Object rows = json.取数组(json.取对象(json.解析(source), "data"), "vodrows");
             int lastIndex = json.取数组内成员数(rows) - 1;
@@ -253,7 +259,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
         // Load the next page once the list is scrolled to the bottom
-        if (firstVisible == totalCount - visibleCount) {
+        if (!正在加载页 && firstVisible == totalCount - visibleCount) {
+            正在加载页 = true;
             页码 = 页码 + 1;
             String type = 到底类型;
             if (type.equals("导航")) {
