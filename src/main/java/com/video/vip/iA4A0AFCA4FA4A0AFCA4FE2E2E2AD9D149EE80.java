@@ -80,6 +80,7 @@ public class iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80 extends u7a97u53e3Impl {
 	public u56feu7247u6846 searchIcon;
 	@SimpleDataElement
 	public u4effu5faeu4fe1u8fdbu5ea6 progressDialog;
+	private boolean 加载中 = false;// 翻页请求进行中
 
 	// 窗口创建完毕
 	public void iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80$创建完毕() {
@@ -96,7 +97,11 @@ public class iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {// 标签点击
+		if (类型ID == null) {
+			return;
+		}
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
+		到底类型 = "导航";
 		全局索引 = index;
 		页码 = 1;
 		progressDialog.显示进度框("正在加载", false, true);// 显示加载框
@@ -129,13 +134,14 @@ public class iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80 extends u7a97u53e3Impl {
 
 	// 视频列表完成
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码完毕(String responseContent) {
+		加载中 = false;
 		progressDialog.关闭进度框();// 关闭加载框
 		if (!responseContent.equals("")) {
 			Object responseRoot = jsonHelper.解析(responseContent);
 			Object resultContainer = jsonHelper.取对象(responseRoot, "rescont");
 			Object videoArray = jsonHelper.取数组(resultContainer, "data");
 			int videoCount = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(videoArray))
-					.sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int i = 0; i <= videoCount; i++) {
 				Object videoItem = jsonHelper.取数组内对象(videoArray, i);
 				String videoId = jsonHelper.取文本值(videoItem, "id");
@@ -152,7 +158,8 @@ public class iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80 extends u7a97u53e3Impl {
 
 	// 滚动
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-		if (firstVisibleItem == totalItemCount - visibleItemCount) { // 在最后一项
+		if (firstVisibleItem == totalItemCount - visibleItemCount && !加载中) { // 在最后一项
+			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			if (到底类型.equals("导航")) {
 				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码(u516cu7528u6a21u5757.selectedTag1 + "/api/videosort/" + 类型ID[全局索引]

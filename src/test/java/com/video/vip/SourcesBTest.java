@@ -132,10 +132,10 @@ public class SourcesBTest extends AppRun {
         searches(w.searchBox, w.iA1FAD7B9219D149EE80, w.iDDACD6BCD1C0A1FDAFE2219D149EE80);
     }
 
-    /** 蝌蚪's and qqkk_qecl's list, rescont.data: they list all its members but the last. */
+    /** 蝌蚪's and qqkk_qecl's list, rescont.data. */
     private static String rescont(String id, String title) {
         return j("{'rescont':{'data':[{'id':'" + id + "','coverpath':'http://img.demo.site/" + id + ".png','title':'" + title
-                + "'},{'id':'end','coverpath':'','title':''}]}}");
+                + "'}]}}");
     }
 
     @Test
@@ -238,7 +238,7 @@ public class SourcesBTest extends AppRun {
     @Test
     public void qqkkListsTabsPagesSearchesAndPlays() {
         String api = "qk\\.demo\\.site/";
-        sites.route("GET", api + "videosort", j("{'rescont':[{'id':'3','name':'国产'},{'id':'4','name':'日韩'},{'id':'end','name':''}]}"));
+        sites.route("GET", api + "videosort", j("{'rescont':[{'id':'3','name':'国产'},{'id':'4','name':'日韩'}]}"));
         sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescont("a1", "甲"));
         sites.route("GET", api + "videosort/4\\?orderby=&page=1&uuid=1&device=0", rescont("b1", "乙"));
         sites.route("GET", api + "videosort/4\\?orderby=&page=2&uuid=1&device=0", rescont("b2", "丙"));
