@@ -146,6 +146,9 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     
     /* Tab_项目被点击：切换分类并加载第一页 */
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+    	if (类型ID == null) {
+    	    return;
+    	}
     	iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
     	全局索引 = index;
     	progressRing.可视(true);

@@ -154,6 +154,9 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
 
     // 导航项
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        if (数组导航地址 == null) {
+            return;
+        }
         progressDialog.显示进度框("正在加载",false,true);
         判断导航 = false;
         全局索引 = index;

@@ -177,6 +177,9 @@ public void iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80$被抓了(){
     }
 
 public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index){
+    	if (类型ID == null) {
+    	    return;
+    	}
     	
     	// 清空资源
     	

@@ -185,6 +185,9 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int tabId) {
+        if (TAB地址 == null) {
+            return;
+        }
         TAK索引 = tabId;
         页码 = 1;
 

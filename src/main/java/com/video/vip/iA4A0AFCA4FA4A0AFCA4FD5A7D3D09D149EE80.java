@@ -156,6 +156,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 		}
 		
 		public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+			if (TAB地址 == null) {
+				return;
+			}
 			TAK索引 = index;
 			页码 = 1;
 			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();

@@ -291,6 +291,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
     //                   索引:
     // --------------------------------------------------------------------------------------------------
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int 索引) {
+    	if (类型ID == null) {
+    	    return;
+    	}
     	iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
     	全局索引 = 索引;
         页码 = 1;
