@@ -296,6 +296,7 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 加载中 = false;
 
     @SimpleDataElement
     public String[] 类型ID;
@@ -362,6 +363,7 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码完毕(String source) {
+        加载中 = false;
         progressRing.可视(false);
         if (!source.equals("")) {
             // 解密结果未使用，下面解析的是原始内容
@@ -384,7 +386,8 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
         // 滚动到底部时加载下一页
-        if (firstVisible == totalCount - visibleCount) {
+        if (firstVisible == totalCount - visibleCount && !加载中) {
+            加载中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             String type = 到底类型;
             if (type.equals("导航")) {

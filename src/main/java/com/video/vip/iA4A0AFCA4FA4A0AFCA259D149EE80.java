@@ -88,6 +88,7 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
     public String 到底类型 = "";
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 加载中 = false;
 
     public iA4A0AFCA4FA4A0AFCA259D149EE80() {
         Objects.initializeProperties(this);
@@ -158,6 +159,7 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 数据) {
+        加载中 = false;
         if (!数据.equals("")) {
             Object root = json.解析(数据);
             Object obj = json.取对象(root, "data");
@@ -184,7 +186,8 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 开始行号, int 可视行数, int 总行数) {
         // Scrolled to the bottom: load the next page
-        if (开始行号 == 总行数 - 可视行数) {
+        if (开始行号 == 总行数 - 可视行数 && !加载中) {
+            加载中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (到底类型.equals("导航")) {
                 u591au7ebfu7a0b request = iA6F0DFCFA3DC4FD1C0A1FD9D149EE80;

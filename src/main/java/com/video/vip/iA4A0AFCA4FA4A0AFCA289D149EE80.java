@@ -105,6 +105,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     public String 到底类型 = "";
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 加载中 = false;
 
     /* 窗口_创建完毕 */
     public void iA4A0AFCA4FA4A0AFCA289D149EE80$创建完毕() {
@@ -217,6 +218,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     
     /* 视频列表请求完毕：追加到图片列表框 */
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String result) {
+    	加载中 = false;
     	int itemCount ;
     	String videoId ;
     	String faceImg ;
@@ -244,7 +246,8 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     
     /* 图片列表框_表项被滚动：滚到底部时加载下一页 */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int first, int visible, int total) {
-    	if (first == total-visible) {
+    	if (first == total-visible && !加载中) {
+    	    加载中 = true;
     	    页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
     	    if (到底类型.equals("导航")) {
     	        下一页();

@@ -109,6 +109,7 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 	public int 分类1选择 = 0;
     @SimpleDataElement
 	public int 页数 = 1;
+	private boolean 加载中 = false;
     @SimpleDataElement
 	public String 到底类型 = "";
     @SimpleDataElement
@@ -273,6 +274,7 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 	}
 	
 	public void i7F7BD8B1DDE8C2A3C4A4D2FB229D149EE80$新取网页源码完毕(int 索引, String 源码, int 返回代码, u54c8u5e0cu8868 回应头) {
+		加载中 = false;
 		progressRing.可视(false);
 		if (源码.equals("")==false) {
 			iii = 0;
@@ -403,7 +405,8 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 	}
 	
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 当前滚动表项索引, int 可见表项数目, int 表项总数) {
-		if (当前滚动表项索引 == 表项总数 - 可见表项数目) {
+		if (当前滚动表项索引 == 表项总数 - 可见表项数目 && !加载中) {
+			加载中 = true;
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			String mode = 到底类型;
 			if (mode.equals("导航")) {

@@ -69,6 +69,7 @@ public class iA4A0AFCA4FA4A0AFCA4F677F679D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public String 类型ID[];
     @SimpleDataElement public String 到底类型 = "";
     @SimpleDataElement public int 页码 = 1;
+    private boolean 加载中 = false;
 
     public void $define() {
         (iA4A0AFCA4FA4A0AFCA4F677F679D149EE80 = (u7a97u53e3) this).标题("E4A");
@@ -350,6 +351,7 @@ public class iA4A0AFCA4FA4A0AFCA4F677F679D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC229D149EE80$发送网络数据4完毕(String result) {
+        加载中 = false;
         progressDialog.关闭进度框();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (!result.equals("")) {
@@ -376,7 +378,8 @@ public class iA4A0AFCA4FA4A0AFCA4F677F679D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (firstVisibleItem == totalItemCount-visibleItemCount) {
+        if (firstVisibleItem == totalItemCount-visibleItemCount && !加载中) {
+            加载中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (到底类型.equals("导航")) {
                 iA6F0DFCFA3DC229D149EE80.开始发送网络数据4( u516cu7528u6a21u5757.selectedTag2+"/getVideoByStarId", "{\"classifyId\":\""+类型ID[全局索引]+"\",\"pageNum\":\""+ Integer.toString(页码)+"\",\"mostPlay\":\"1\"}", "UTF-8");

@@ -110,6 +110,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public int 页码 = 1;
+	private boolean 加载中 = false;
 
 	public void iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80$创建完毕() {
 		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80", this);
@@ -164,6 +165,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String html) {
+		加载中 = false;
 		progressDialog.关闭进度框();
 		if (!html.equals("")) {
 			u52a0u5bc6u64cdu4f5c.RC4解密(html,"123456");
@@ -186,7 +188,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80 extends u7a97u53e3Impl {
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
 		// 滚动到底部时加载下一页
-		if (firstVisible==totalCount-visibleCount) {
+		if (firstVisible==totalCount-visibleCount && !加载中) {
+			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			if (到底类型.equals("导航")) {
 				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverUrl + "api/videosort/"+类型ID[全局索引]+"?orderby=&page="+Integer.toString(页码)+"&uuid=1&device=0", "UTF-8");

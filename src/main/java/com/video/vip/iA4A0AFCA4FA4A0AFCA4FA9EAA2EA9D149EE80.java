@@ -104,6 +104,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 加载中 = false;
 
     public void iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80$创建完毕() {
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
@@ -196,6 +197,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String source) {
+        加载中 = false;
         progressRing.可视(false);
         String listSection = u6587u672cu64cdu4f5c.取指定文本2(source, "<!-- 1~亚洲情色 -->", "<!-- 分页 -->");
         String[] groups = (String[])u6587u672cu64cdu4f5c.取指定文本(listSection, "<div class=\"video-item\">", "<script>");
@@ -224,7 +226,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int pageSize, int total) {
-        if(firstVisible == total - pageSize) {
+        if(firstVisible == total - pageSize && !加载中) {
+            加载中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             u591au7ebfu7a0b listFetcher = this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80;
             String baseUrl = u516cu7528u6a21u5757.baseUrl;

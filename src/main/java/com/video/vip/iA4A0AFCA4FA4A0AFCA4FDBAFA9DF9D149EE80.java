@@ -87,6 +87,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
     public String 到底类型 = "";
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 加载中 = false;
 
     public iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80(){
         Objects.initializeProperties(this);
@@ -344,6 +345,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
     //                   source:
     // --------------------------------------------------------------------------------------------------
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String source) {
+      加载中 = false;
       progressDialog.关闭进度框 ();
         u52a0u5bc6u64cdu4f5c.RC4解密 ( source, "123456");
         Object rootObj = json.解析(source);//--把字符串转成json对象--
@@ -374,7 +376,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
     // --------------------------------------------------------------------------------------------------
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 位置, int 可见项目数, int 项目总数) {
         //如果拉到最底部,执行触底操作
-        if (位置 == (项目总数 - 可见项目数)) {
+        if (位置 == (项目总数 - 可见项目数) && !加载中) {
+            加载中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             switch (到底类型) {
              case "导航":
