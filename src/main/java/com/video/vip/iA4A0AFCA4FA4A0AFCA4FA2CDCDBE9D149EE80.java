@@ -141,6 +141,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDCDBE9D149EE80 extends u7a97u53e3Impl {
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		全局索引 = index;
 		页码 = 1;
+		到底类型 = "导航";
 		progressDialog.显示进度框("正在加载", false,true);
 		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverUrl + "api/videosort/"+类型ID[全局索引]+"?orderby=&page=1&uuid=1&device=0", "UTF-8");
 	}
