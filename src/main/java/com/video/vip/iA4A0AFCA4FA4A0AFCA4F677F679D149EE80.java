@@ -419,7 +419,9 @@ public class iA4A0AFCA4FA4A0AFCA4F677F679D149EE80 extends u7a97u53e3Impl {
 
     public void iA4A0AFCA4FA4A0AFCA4F677F679D149EE80$按下某键(int keyCode, BooleanReferenceParameter consume) {
         boolean consumed = consume.get();
-        返回();
+        if (keyCode == 4) {
+            返回();
+        }
         consume.set(consumed);
     }
 

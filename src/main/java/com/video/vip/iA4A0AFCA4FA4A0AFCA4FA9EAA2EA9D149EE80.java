@@ -279,7 +279,9 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
 
     public void iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80$按下某键(int keyCode, BooleanReferenceParameter allow) {
         boolean current = allow.get();
-        返回();
+        if (keyCode == 4) {
+            返回();
+        }
         allow.set(current);
     }
 

@@ -117,10 +117,12 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80 extends u7a97u53e3Impl {
 
   public void iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80$按下某键(int keyCode, BooleanReferenceParameter result) {
     boolean finalResult = result.get();
-    if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F637871699D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4F63694F637871699D149EE80());
+    if (keyCode == 4) {
+      if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80") == null) {
+        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F637871699D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4F63694F637871699D149EE80());
+      }
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80"));
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80"));
     result.set(finalResult);
   }
 
