@@ -32,6 +32,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -155,7 +156,7 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
             正在加载 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             if (类型.equals("搜索")) {
-                iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + "api/?d=h5&c=search&m=picture_result&timestamp=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&page=" + Integer.toString(页码) + "&keywords=" + iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8");
+                iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + "api/?d=h5&c=search&m=picture_result&timestamp=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&page=" + Integer.toString(页码) + "&keywords=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8"), "UTF-8");
             } else if (类型.equals("分类")) {
                 iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + "api/?d=pc&c=picture&m=lists&timestamp=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&tag_id=" + 地址组[全局索引] + "&page=" + Integer.toString(页码) + "&page_size=16", "UTF-8");
             }
@@ -178,7 +179,7 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
         页码 = 1;
         类型 = "搜索";
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + "api/?d=h5&c=search&m=picture_result&timestamp=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&page=" + Integer.toString(页码) + "&keywords=" + iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8");
+        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + "api/?d=h5&c=search&m=picture_result&timestamp=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&page=" + Integer.toString(页码) + "&keywords=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8"), "UTF-8");
     }
 
     public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter) {

@@ -34,6 +34,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -207,7 +208,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
             if (到底类型.equals("导航")) {
                 iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/" + 类型ID[类型索引] + "?orderby=&page=" + Integer.toString(页码) + "&uuid=1&device=0", "utf-8");
             } else if (到底类型.equals("搜索")) {
-                iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/0?page=" + Integer.toString(页码) + "&serach=" + iA1F0ACBDAFE2219D149EE80.内容() + "&uuid=1", "utf-8");
+                iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/0?page=" + Integer.toString(页码) + "&serach=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8") + "&uuid=1", "utf-8");
             }
         }
     }
@@ -222,7 +223,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
         页码 = 1;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         iA1F0ACBDAFE2219D149EE80.隐藏输入法();
-        iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/0?page=" + Integer.toString(页码) + "&serach=" + iA1F0ACBDAFE2219D149EE80.内容() + "&uuid=1", "utf-8");
+        iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本+"/api/videosort/0?page=" + Integer.toString(页码) + "&serach=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8") + "&uuid=1", "utf-8");
     }
 
     public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter hasConsumed) {
