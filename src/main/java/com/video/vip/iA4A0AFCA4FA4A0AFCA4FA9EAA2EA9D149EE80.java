@@ -143,7 +143,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String source) {
         progressRing.可视(true);
         String[] parts = (String[])u6587u672cu64cdu4f5c.取指定文本(source, "<div class=\"btn-content\">", "</div>");
-        if(parts[2].equals("")) {
+        if(parts.length < 3 || parts[2].equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("错误代码");
         } else {
             u516cu7528u6a21u5757.baseUrl = u6587u672cu64cdu4f5c.取指定文本2(parts[2], "<a href=\"", "\"");
