@@ -28,7 +28,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 有声 (issue 8, item 8): 窗口16's categories and list → 窗口17 plays; play/pause, previous/next, seek, back. */
+/** 有声: 窗口16's categories and list → 窗口17 plays; play/pause, previous/next, seek, back. */
 public class AudioTest extends AppRun {
     static final String BOOKS = "iA4A0AFCA4FA4A0AFCA21269D149EE80";
     static final String PLAYER = "iA4A0AFCA4FA4A0AFCA21279D149EE80";

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: the standard components' rules and error paths that the jobs rest on, in the windows that use them. */
+/** The standard components' rules and error paths that the jobs rest on, in the windows that use them. */
 public class ComponentsTest extends AppRun {
 
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the extension libraries' rules that the jobs rest on, in the windows that use them. */
+/** The extension libraries' rules that the jobs rest on, in the windows that use them. */
 public class ExtensionsTest extends AppRun {
 
     /** text AES/CBC/PKCS5Padding-encrypted by javax.crypto with 播mao's key and IV, as hex. */

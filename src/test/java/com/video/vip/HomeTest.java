@@ -27,7 +27,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home (issue 8, items 1–5): the load's fall-through and fallback, grid taps, the bottom bar, Back, the capture check. */
+/** Home: the load's fall-through and fallback, grid taps, the bottom bar, Back, the capture check. */
 public class HomeTest extends AppRun {
     static final String FALLBACK = "https://www.lanzouj.com/b00ps7q9g"; // Home's fallbackUrlEdit, decrypted
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 直播 (issue 8, items 6 and 7): sy_shay → MainWindow4 → the live player, follows, the player's icons. */
+/** 直播: sy_shay → MainWindow4 → the live player, follows, the player's icons. */
 public class LiveTest extends AppRun {
     static final String SY_SHAY = "iA4A0AFCA4F63694F637871699D149EE80";
     static final String ROOMS = "iA4A0AFCA4F6A7A4F7263759D149EE80";

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 4: the runtime's operations, each case a rule the windows' parsers and loops rest on. */
+/** The runtime's operations, each case a rule the windows' parsers and loops rest on. */
 public class OperationsTest extends AppRun {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10, pictures: 窗口3 → GalleryWindow, 国产/欧美 → in-app pictures or PictureBrowserWindow2, 窗口12, 图库. */
+/** Pictures: 窗口3 → GalleryWindow, 国产/欧美 → in-app pictures or PictureBrowserWindow2, 窗口12, 图库. */
 public class PicturesTest extends AppRun {
 
 

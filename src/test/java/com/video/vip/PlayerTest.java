@@ -21,7 +21,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9: the Player (窗口_窗口_播放), reached from 草莓's grid: plays the title and address it is given, lists the ads
+ * The Player (窗口_窗口_播放), reached from 草莓's grid: plays the title and address it is given, lists the ads
  * of its config, turns the picture with its orientation button, and Back or its back button stop and return.
  * Under Robolectric the VideoView prepares nothing: the tests fire its prepared/error listeners as a device would.
  */

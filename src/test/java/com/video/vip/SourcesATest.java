@@ -21,7 +21,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 9: 草莓, 芭乐, 丝瓜, 香蕉, 欢合, 向日葵, 秋葵 opened from Home's grid: the site's categories as tabs, a tab's
+ * 草莓, 芭乐, 丝瓜, 香蕉, 欢合, 向日葵, 秋葵 opened from Home's grid: the site's categories as tabs, a tab's
  * items, the next page when the grid reports its end (its scroll listener, on layout), search, and a tap that plays
  * the item in the Player, whose Back returns to the window.
  */

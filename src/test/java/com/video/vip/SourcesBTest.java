@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: 窗口8, 蝌蚪, 播mao, wow, mt桃, yaoj and qqkk_qecl, each opened from Home's grid. */
+/** 窗口8, 蝌蚪, 播mao, wow, mt桃, yaoj and qqkk_qecl, each opened from Home's grid. */
 public class SourcesBTest extends AppRun {
 
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: xjie, 窗口18, 窗口5, sulie, 芭乐NY → NY列表 and xiaoshu, each opened from Home's grid. */
+/** xjie, 窗口18, 窗口5, sulie, 芭乐NY → NY列表 and xiaoshu, each opened from Home's grid. */
 public class SourcesCTest extends AppRun {
     static final String PLAYER = "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80";
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** The start (issue 2) and switching windows by name. */
+/** The start and switching windows by name. */
 public class StartTest extends AppRun {
 
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10, web and update pages (syhmu_qw, 桃t, WebBrowserWindow, 窗口20, 窗口6, 窗口7) and guo2guo. */
+/** Web and update pages (syhmu_qw, 桃t, WebBrowserWindow, 窗口20, 窗口6, 窗口7) and guo2guo. */
 public class WebPagesTest extends AppRun {
 
 
