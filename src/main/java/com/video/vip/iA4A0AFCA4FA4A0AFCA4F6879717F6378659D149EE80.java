@@ -95,9 +95,9 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
         返回();
     }
     // 网页源码
-    public void i7F7BD8B1DDE8C2A3C4A4D2FB219D149EE80$新取网页源码完毕(int id, String url, int code, Object content) {
+    public void i7F7BD8B1DDE8C2A3C4A4D2FB219D149EE80$新取网页源码完毕(int id, String source, int code, Object headers) {
         progressDialog.关闭进度框();
-        String[] 匹配文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(url, "<div class=\"post-item-thumbnail\">","</li>");
+        String[] 匹配文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "<div class=\"post-item-thumbnail\">","</li>");
         int min = 0;
         int max = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配文本)) - 1;
         for(int i = min; i <= max; i += 1){
@@ -115,7 +115,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
         }
 
         if(判断导航){
-            String 匹配文本2 = u6587u672cu64cdu4f5c.取指定文本2(url, "<div class=\"drawer-menu-list\">", "</ul></div>");
+            String 匹配文本2 = u6587u672cu64cdu4f5c.取指定文本2(source, "<div class=\"drawer-menu-list\">", "</ul></div>");
             u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\"[\\s\\S]*?>(.*?)</a></li>",true,true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(匹配文本2);
             String 地址文本 = "";

@@ -66,11 +66,11 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80 extends u7a97u53e3Impl {
     收藏项_数组 = u6587u672cu64cdu4f5c.取指定文本(收藏, "(", ")");
     for (int i = 0, 总次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(收藏项_数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= 总次; i++) {
       String[] 分割 = u6587u672cu64cdu4f5c.分割文本(收藏项_数组[i], "|");
-      String ID, 分类, 标题;
-      ID = 分割[0];
-      分类 = 分割[1];
-      标题 = 分割[2];
-      iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(标题, ID, 分类, "delete.png", "");
+      String 标题, 地址, 图片;
+      标题 = 分割[0];
+      地址 = 分割[1];
+      图片 = 分割[2];
+      iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(图片, 标题, 地址, "delete.png", "");
     }
   }
 
