@@ -402,12 +402,12 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
         }
     }
 
-    public void iA4A0AFCA4F61617B7B4F6175737C9D149EE80$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean handled = parameter.get();
+    public void iA4A0AFCA4F61617B7B4F6175737C9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (keyCode == 4) {
             返回();
         }
-        parameter.set(handled);
+        是否系统处理.set(系统处理);
     }
 
     public void 返回() {

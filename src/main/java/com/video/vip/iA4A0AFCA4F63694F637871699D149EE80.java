@@ -292,12 +292,12 @@ iA4A0AFCA4F63694F637871699D149EE80.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取
 u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
 }
 
-public void iA4A0AFCA4F63694F637871699D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {boolean _consumed = consumed.get();
+public void iA4A0AFCA4F63694F637871699D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {boolean 系统处理 = 是否系统处理.get();
 if(keyCode==4){
 cacheCleaner.清理应用缓存();
 this.返回();
 }
-consumed.set(_consumed);}
+是否系统处理.set(系统处理);}
 
 public iA4A0AFCA4F63694F637871699D149EE80() {
 com.e4a.runtime.Objects.initializeProperties(this);

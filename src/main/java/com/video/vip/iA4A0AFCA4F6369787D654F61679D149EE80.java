@@ -59,8 +59,8 @@ public class iA4A0AFCA4F6369787D654F61679D149EE80 extends u7a97u53e3Impl {
 		progressRing.可视(true);
     }
 
-    public void iA4A0AFCA4F6369787D654F61679D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean 消费 = consumed.get(); // 保持原有值
+    public void iA4A0AFCA4F6369787D654F61679D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get(); // 保持原有值
 
 		// 处理硬件返回键
 		if(keyCode == android.view.KeyEvent.KEYCODE_BACK) {
@@ -76,7 +76,7 @@ public class iA4A0AFCA4F6369787D654F61679D149EE80 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
 			}
 		}
-		consumed.set(消费);
+		是否系统处理.set(系统处理);
     }
 
     public void iF4BFD0D0AFE2219D149EE80$载入完毕(String url) {

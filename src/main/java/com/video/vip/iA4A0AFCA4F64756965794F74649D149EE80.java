@@ -65,8 +65,8 @@ public class iA4A0AFCA4F64756965794F74649D149EE80 extends u7a97u53e3Impl {
         }
     }
 
-    public void iA4A0AFCA4F64756965794F74649D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean consumed = handled.get();
+    public void iA4A0AFCA4F64756965794F74649D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
     	switch (keyCode) {
     		case 4: { // 返回键
                 if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
@@ -80,7 +80,7 @@ public class iA4A0AFCA4F64756965794F74649D149EE80 extends u7a97u53e3Impl {
                 break;
             }
     	}
-    	handled.set(consumed);
+    	是否系统处理.set(系统处理);
     }
 
     public void iF4BFD0D0AFE2219D149EE80$载入失败(int errorCode, String description) {

@@ -210,7 +210,7 @@ public class iA4A0AFCA4F6A7A4F7263759D149EE80 extends u7a97u53e3Impl {
   }
 
   public void iA4A0AFCA4F6A7A4F7263759D149EE80$按下某键(final int 键名编码, BooleanReferenceParameter 是否系统处理) {
-    boolean 是否系统处理x = 是否系统处理.get();
+    boolean 系统处理 = 是否系统处理.get();
     // 按下返回键时切换到另一窗口
     if (键名编码 == 4) {
       if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80") == null) {
@@ -220,7 +220,7 @@ public class iA4A0AFCA4F6A7A4F7263759D149EE80 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
           .读取窗口("iA4A0AFCA4F63694F637871699D149EE80"));
     }
-    是否系统处理.set(是否系统处理x);
+    是否系统处理.set(系统处理);
   }
 
   public iA4A0AFCA4F6A7A4F7263759D149EE80() {

@@ -70,8 +70,8 @@ public  void iA4A0AFCA4F7275797F674F7C699D149EE80$切换完毕(){
         progressRing.可视(true);
 }
 
-public void iA4A0AFCA4F7275797F674F7C699D149EE80$按下某键(int key,BooleanReferenceParameter stopDefault){
-        boolean 截断 = stopDefault.get();
+public void iA4A0AFCA4F7275797F674F7C699D149EE80$按下某键(int key,BooleanReferenceParameter 是否系统处理){
+        boolean 系统处理 = 是否系统处理.get();
         if (key == 0x4) {
         if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
 			iF4BFD0D0AFE2219D149EE80.后退();
@@ -83,7 +83,7 @@ public void iA4A0AFCA4F7275797F674F7C699D149EE80$按下某键(int key,BooleanRef
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F767475634F7466229D149EE80"));
         }
         }
-        stopDefault.set(截断);
+        是否系统处理.set(系统处理);
 }
 
  public void iF4BFD0D0AFE2219D149EE80$进度改变(int v)

@@ -49,8 +49,8 @@ public class iA4A0AFCA4F7472697F72644F7C9D149EE80 extends u7a97u53e3Impl {
         progressRing.可视(true);
     }
 
-    public void iA4A0AFCA4F7472697F72644F7C9D149EE80$按下某键(int keyCode, BooleanReferenceParameter keepDefault) {
-        boolean handled = keepDefault.get();
+    public void iA4A0AFCA4F7472697F72644F7C9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (keyCode == 4) {
             if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
                 iF4BFD0D0AFE2219D149EE80.后退();
@@ -58,7 +58,7 @@ public class iA4A0AFCA4F7472697F72644F7C9D149EE80 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
             }
         }
-        keepDefault.set(handled);
+        是否系统处理.set(系统处理);
     }
 
     public void iF4BFD0D0AFE2219D149EE80$载入完毕(String url) {

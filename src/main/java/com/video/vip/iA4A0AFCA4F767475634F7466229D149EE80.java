@@ -63,10 +63,10 @@ public class iA4A0AFCA4F767475634F7466229D149EE80 extends u7a97u53e3Impl
 		videoList.添加项目(u516cu7528u6a21u5757.播放图片,u516cu7528u6a21u5757.播放标题,"直播间任何广告都是骗人 请勿信","gze.png","关注");
 	}
 
-	public void iA4A0AFCA4F767475634F7466229D149EE80$按下某键(final int keyCode , final BooleanReferenceParameter keyDownEventPrevent)
+	public void iA4A0AFCA4F767475634F7466229D149EE80$按下某键(final int keyCode , final BooleanReferenceParameter 是否系统处理)
 	{
 		// 保留调用前的拦截状态，结束时原样写回
-		boolean prevent = keyDownEventPrevent.get();
+		boolean 系统处理 = 是否系统处理.get();
 		if (keyCode == 4)  /* KEYCODE_BACK */
 		{
 		    麦子_媒体播放器1.停止播放();
@@ -91,7 +91,7 @@ public class iA4A0AFCA4F767475634F7466229D149EE80 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80"));
 			}
 		}
-		keyDownEventPrevent.set(prevent);
+		是否系统处理.set(系统处理);
 	}
 
 	/**

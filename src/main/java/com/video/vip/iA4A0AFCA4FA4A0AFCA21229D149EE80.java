@@ -191,13 +191,13 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
         booleanReferenceParameter.set(value);
     }
 
-    public void iA4A0AFCA4FA4A0AFCA21229D149EE80$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean value = booleanReferenceParameter.get();
+    public void iA4A0AFCA4FA4A0AFCA21229D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         // Back key
         if (keyCode == 4) {
             返回();
         }
-        booleanReferenceParameter.set(value);
+        是否系统处理.set(系统处理);
     }
 
     public void 返回() {

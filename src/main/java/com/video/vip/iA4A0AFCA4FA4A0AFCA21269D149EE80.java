@@ -196,13 +196,13 @@ public class iA4A0AFCA4FA4A0AFCA21269D149EE80 extends u7a97u53e3Impl {
       this.加载列表();
    }
 
-   public void iA4A0AFCA4FA4A0AFCA21269D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
+   public void iA4A0AFCA4FA4A0AFCA21269D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+      boolean 系统处理 = 是否系统处理.get();
       if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
          this.返回();
       }
 
-      handled.set(handledValue);
+      是否系统处理.set(系统处理);
    }
 
    public void 返回() {

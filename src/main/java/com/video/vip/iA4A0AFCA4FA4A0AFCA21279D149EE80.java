@@ -178,12 +178,12 @@ public class iA4A0AFCA4FA4A0AFCA21279D149EE80 extends u7a97u53e3Impl {
         播放暂停();
     }
 
-    public void iA4A0AFCA4FA4A0AFCA21279D149EE80$按下某键(int keyCode,BooleanReferenceParameter handled){
-        boolean result = handled.get();
+    public void iA4A0AFCA4FA4A0AFCA21279D149EE80$按下某键(int keyCode,BooleanReferenceParameter 是否系统处理){
+        boolean 系统处理 = 是否系统处理.get();
         if(keyCode == KeyEvent.KEYCODE_BACK){
             返回();
         }
-        handled.set(result);
+        是否系统处理.set(系统处理);
     }
 
     public void 返回(){

@@ -191,12 +191,12 @@ public class iA4A0AFCA4FA4A0AFCA21289D149EE80 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.openPlayer();
     }
 
-    public void iA4A0AFCA4FA4A0AFCA21289D149EE80$按下某键(int i, BooleanReferenceParameter b) {
-        boolean handled = b.get();
+    public void iA4A0AFCA4FA4A0AFCA21289D149EE80$按下某键(int i, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (i == 4) {
             返回();
         }
-        b.set(handled);
+        是否系统处理.set(系统处理);
     }
 
     public void 返回() {

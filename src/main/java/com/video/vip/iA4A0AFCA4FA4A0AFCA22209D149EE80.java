@@ -83,8 +83,8 @@ public class iA4A0AFCA4FA4A0AFCA22209D149EE80 extends u7a97u53e3Impl {
 		u8fdbu5ea6u5708_loading.可视(true);
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA22209D149EE80$按下某键(int keyCode, BooleanReferenceParameter __result) {
-		boolean result = __result.get();
+	public void iA4A0AFCA4FA4A0AFCA22209D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 		if(keyCode==0x04) {
 			// 判断浏览框是否可以后退
 			if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
@@ -94,7 +94,7 @@ public class iA4A0AFCA4FA4A0AFCA22209D149EE80 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
 			}
 		}
-		__result.set(result);
+		是否系统处理.set(系统处理);
 	}
 
 	public void iF4BFD0D0AFE2219D149EE80$载入完毕(String url) {

@@ -159,12 +159,12 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl
     imageBrowser.浏览图片(图片组, 0);
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA239D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-    boolean consumedValue = (boolean)consumed.get();
+	public void iA4A0AFCA4FA4A0AFCA239D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+    boolean 系统处理 = (boolean)是否系统处理.get();
     if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
         返回();
     }
-    consumed.set(consumedValue);
+    是否系统处理.set(系统处理);
 	}
 
 	public void 返回() {

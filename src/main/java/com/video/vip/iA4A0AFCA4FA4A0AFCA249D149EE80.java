@@ -58,8 +58,8 @@ public class iA4A0AFCA4FA4A0AFCA249D149EE80 extends u7a97u53e3Impl {
 		imageWebView1.启用缩放按钮(false);
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA249D149EE80$按下某键(int key, BooleanReferenceParameter consumed) {
-		boolean passEvent = consumed.get();
+	public void iA4A0AFCA4FA4A0AFCA249D149EE80$按下某键(int key, BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 
 		// 4 is the back key
 		if (key == 4) {
@@ -68,7 +68,7 @@ public class iA4A0AFCA4FA4A0AFCA249D149EE80 extends u7a97u53e3Impl {
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.sourceWindowName));
 		}
 
-		consumed.set(passEvent);
+		是否系统处理.set(系统处理);
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA249D149EE80$切换完毕() {

@@ -203,12 +203,12 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
         }
     }
 
-    public void iA4A0AFCA4FA4A0AFCA259D149EE80$按下某键(int 键代码, BooleanReferenceParameter 是否被系统继续处理) {
-        boolean handled = 是否被系统继续处理.get();
+    public void iA4A0AFCA4FA4A0AFCA259D149EE80$按下某键(int 键代码, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (键代码 == 4) {
             返回();
         }
-        是否被系统继续处理.set(handled);
+        是否系统处理.set(系统处理);
     }
 
     public void 返回() {

@@ -74,8 +74,8 @@ public class iA4A0AFCA4FA4A0AFCA269D149EE80 extends u7a97u53e3Impl {
         progressBar.可视(true);
     }
 
-    public void iA4A0AFCA4FA4A0AFCA269D149EE80$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean handled = parameter.get();
+    public void iA4A0AFCA4FA4A0AFCA269D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (keyCode == 4) {
             if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
                 iF4BFD0D0AFE2219D149EE80.后退();
@@ -83,7 +83,7 @@ public class iA4A0AFCA4FA4A0AFCA269D149EE80 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
             }
         }
-        parameter.set(handled);
+        是否系统处理.set(系统处理);
     }
 
     public void iF4BFD0D0AFE2219D149EE80$载入完毕(String url) {

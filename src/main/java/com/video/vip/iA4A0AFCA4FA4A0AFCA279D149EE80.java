@@ -74,9 +74,9 @@ public class iA4A0AFCA4FA4A0AFCA279D149EE80 extends u7a97u53e3Impl
 		progressBar.可视(true);
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA279D149EE80$按下某键(int keyCode, BooleanReferenceParameter isTrapped) {
-		// 记录事件执行前的屏蔽状态
-		boolean oldTrapped = isTrapped.get();
+	public void iA4A0AFCA4FA4A0AFCA279D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+		// 记录事件执行前的系统处理标记
+		boolean 系统处理 = 是否系统处理.get();
 		if (keyCode == 4) {
 			if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
 				iF4BFD0D0AFE2219D149EE80.后退();
@@ -84,8 +84,8 @@ public class iA4A0AFCA4FA4A0AFCA279D149EE80 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
 			}
 		}
-		// 写回原来的屏蔽状态
-		isTrapped.set(oldTrapped);
+		// 写回原来的系统处理标记
+		是否系统处理.set(系统处理);
 	}
 
 	public void iF4BFD0D0AFE2219D149EE80$载入完毕(String url) {

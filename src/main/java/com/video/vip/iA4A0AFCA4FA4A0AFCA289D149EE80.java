@@ -279,12 +279,12 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
 
     
     /* 窗口_按下某键 */
-    public void iA4A0AFCA4FA4A0AFCA289D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-    	boolean get = consumed.get();
+    public void iA4A0AFCA4FA4A0AFCA289D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+    	boolean 系统处理 = 是否系统处理.get();
     	if (keyCode == 4) {
     	    返回();
     	}
-    	consumed.set(get);
+    	是否系统处理.set(系统处理);
     }
 
     

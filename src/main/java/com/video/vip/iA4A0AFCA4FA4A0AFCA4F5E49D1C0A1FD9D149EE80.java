@@ -152,13 +152,13 @@ public class iA4A0AFCA4FA4A0AFCA4F5E49D1C0A1FD9D149EE80 extends u7a97u53e3Impl {
         }
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4F5E49D1C0A1FD9D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean canc = handled.get();
+    public void iA4A0AFCA4FA4A0AFCA4F5E49D1C0A1FD9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
 
         if (keyCode == 4) {
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA0D5D0C65E499D149EE80");
         }
-        handled.set(canc);
+        是否系统处理.set(系统处理);
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int position) {

@@ -371,12 +371,12 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 		}
 	}
 	
-	public void iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-		boolean handled = consumed.get();
+	public void iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 		if (keyCode == 4) {
 			返回();
 		}
-		consumed.set(handled);
+		是否系统处理.set(系统处理);
 	}
 	
 	public void 返回() {

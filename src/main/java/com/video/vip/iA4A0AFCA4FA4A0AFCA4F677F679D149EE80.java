@@ -417,12 +417,12 @@ public class iA4A0AFCA4FA4A0AFCA4F677F679D149EE80 extends u7a97u53e3Impl {
         iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.selectedTag2+"/getVideoByStarId","{\"pageNum\":\""+Integer.toString(页码)+"\",\"searchName\":\""+escapeJson(searchEdit.内容())+"\"}", "UTF-8");
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4F677F679D149EE80$按下某键(int keyCode, BooleanReferenceParameter consume) {
-        boolean consumed = consume.get();
+    public void iA4A0AFCA4FA4A0AFCA4F677F679D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (keyCode == 4) {
             返回();
         }
-        consume.set(consumed);
+        是否系统处理.set(系统处理);
     }
 
     /** Escapes backslashes and quotes so the search text stays inside its JSON string. */

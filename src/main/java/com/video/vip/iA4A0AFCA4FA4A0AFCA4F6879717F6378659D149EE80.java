@@ -83,12 +83,12 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
         iA8CFACA6D1C0A1FDAFE2219D149EE80.副标题一字体颜色(0xFFB1812F);
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80$按下某键(int keyCode, BooleanReferenceParameter _errorCode) {
-        boolean errorCode = (boolean) _errorCode.get();
+    public void iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = (boolean) 是否系统处理.get();
         if(keyCode == 4){
             返回();
         }
-        _errorCode.set((boolean) errorCode);
+        是否系统处理.set((boolean) 系统处理);
     }
 
     public void iDDACD6BCAFE24FA7A5ABC89D149EE80$被单击() {

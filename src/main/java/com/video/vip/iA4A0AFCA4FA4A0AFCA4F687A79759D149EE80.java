@@ -181,12 +181,12 @@ public class iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80 extends u7a97u53e3Impl {
 
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80$按下某键(int 按键代码, BooleanReferenceParameter processed) {
-		boolean 原值 = processed.get();
+	public void iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80$按下某键(int 按键代码, BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 		if (按键代码 == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
-		processed.set(原值);
+		是否系统处理.set(系统处理);
 	}
 
 	public iA4A0AFCA4FA4A0AFCA4F687A79759D149EE80() {

@@ -170,12 +170,12 @@ public class iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 被拦截) {
-        boolean 拦截 = 被拦截.get();
+    public void iA4A0AFCA4FA4A0AFCA4F69717F7A9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             返回();
         }
-        被拦截.set(拦截);
+        是否系统处理.set(系统处理);
     }
 
 

@@ -42,14 +42,14 @@ public class iA4A0AFCA4FA4A0AFCA4F77657F2277657F9D149EE80 extends u7a97u53e3Impl
     public void iA4A0AFCA4FA4A0AFCA4F77657F2277657F9D149EE80$切换完毕(){
         editBox.内容(u516cu7528u6a21u5757.selectedTag2);
     }
-    public void iA4A0AFCA4FA4A0AFCA4F77657F2277657F9D149EE80$按下某键(int keyCode,BooleanReferenceParameter keyConsumed){
-        boolean handled;
-        handled=keyConsumed.get();
+    public void iA4A0AFCA4FA4A0AFCA4F77657F2277657F9D149EE80$按下某键(int keyCode,BooleanReferenceParameter 是否系统处理){
+        boolean 系统处理;
+        系统处理=是否系统处理.get();
 
         if(keyCode==4){// 当用户按下键码“4”，即返回键
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
         }
-        keyConsumed.set(handled);
+        是否系统处理.set(系统处理);
     }
     // 代码设计器生成的代码
     public void $define() {

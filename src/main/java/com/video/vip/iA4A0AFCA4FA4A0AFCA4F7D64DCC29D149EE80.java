@@ -249,7 +249,7 @@ public class iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.returnWindowName = "iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80";
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80$按下某键(int key, BooleanReferenceParameter status) {
+    public void iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80$按下某键(int key, BooleanReferenceParameter 是否系统处理) {
         if (key == 4) {
             返回();
         }

@@ -107,12 +107,12 @@ public class iA4A0AFCA4FA4A0AFCA4FA0D5D0C65E499D149EE80 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
 	}	
 
-	public void iA4A0AFCA4FA4A0AFCA4FA0D5D0C65E499D149EE80$按下某键(int keyCode,BooleanReferenceParameter actionPerformed) {
-		boolean performed = actionPerformed.get();
+	public void iA4A0AFCA4FA4A0AFCA4FA0D5D0C65E499D149EE80$按下某键(int keyCode,BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 		if (keyCode==4) {            
 			返回();
 		}
-		actionPerformed.set(performed);
+		是否系统处理.set(系统处理);
 	}
 	
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String QWW) {

@@ -352,7 +352,7 @@ public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int Value1,int Valu
     	
     }
 
-public void iA4A0AFCA4FA4A0AFCA4FA0D5D0C69D149EE80$按下某键(int keyCode,BooleanReferenceParameter consumed){
+public void iA4A0AFCA4FA4A0AFCA4FA0D5D0C69D149EE80$按下某键(int keyCode,BooleanReferenceParameter 是否系统处理){
     	
     	// 判断返回键
     	

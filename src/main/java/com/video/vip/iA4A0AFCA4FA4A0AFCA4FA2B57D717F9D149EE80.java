@@ -285,14 +285,14 @@ i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(-5144273);
     }
    
     
-    public void iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
-    	boolean target = handled.get();
+    public void iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+    	boolean 系统处理 = 是否系统处理.get();
 
         // 4 is the Android back key
         if(keyCode == 4) {
            返回();
         }
-        handled.set(target);
+        是否系统处理.set(系统处理);
     }
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {

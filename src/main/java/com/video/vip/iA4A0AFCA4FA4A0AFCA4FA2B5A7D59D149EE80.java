@@ -131,8 +131,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
     	iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-    	boolean consumed_ = consumed.get();    	if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
+    public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+    	boolean 系统处理 = 是否系统处理.get();    	if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
     		u516cu7528u6a21u5757.backFlag = "yaboen";
     		if (IntegerVariant.getIntegerVariant(麦子_媒体播放器1.取全屏方向()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
     			麦子_媒体播放器1.停止播放();
@@ -144,7 +144,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
     		}
     	}
     	
-    	consumed.set(consumed_);
+    	是否系统处理.set(系统处理);
     }
 
     public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {

@@ -277,12 +277,12 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
         }
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80$按下某键(int keyCode, BooleanReferenceParameter allow) {
-        boolean current = allow.get();
+    public void iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (keyCode == 4) {
             返回();
         }
-        allow.set(current);
+        是否系统处理.set(系统处理);
     }
 
     public void 返回() {

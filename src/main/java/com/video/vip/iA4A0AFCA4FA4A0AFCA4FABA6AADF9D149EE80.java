@@ -246,14 +246,14 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80$按下某键(int keycode, BooleanReferenceParameter consumeEvent) {
-		boolean consumed = consumeEvent.get();
+	public void iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80$按下某键(int keycode, BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 		if (keycode == 4) {
 			返回();
 
 
 		}
-		consumeEvent.set(consumed);
+		是否系统处理.set(系统处理);
 	}
 
 	public void iDDACD6BCAFE2229D149EE80$被单击() {

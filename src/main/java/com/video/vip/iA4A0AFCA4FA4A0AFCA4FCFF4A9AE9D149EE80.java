@@ -228,15 +228,15 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 		}
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80$按下某键(int 键代码, BooleanReferenceParameter 允许继续往下传)
+	public void iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80$按下某键(int 键代码, BooleanReferenceParameter 是否系统处理)
 	{
 		
-		boolean 继续传递 = 允许继续往下传.get();
+		boolean 系统处理 = 是否系统处理.get();
 		if (键代码 == 4)
 		{
 			返回();
 		}
-		允许继续往下传.set(继续传递);
+		是否系统处理.set(系统处理);
 	}
 
 	public void iA1FAD7B9219D149EE80$被单击()

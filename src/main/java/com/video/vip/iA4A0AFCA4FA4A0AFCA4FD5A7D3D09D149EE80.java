@@ -232,12 +232,12 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 			}
 		}
 		
-		public void iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80$按下某键(int keyCode, BooleanReferenceParameter e) {
-			boolean handled = e.get();
+		public void iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+			boolean 系统处理 = 是否系统处理.get();
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
 				返回();
 			}
-			e.set(handled);
+			是否系统处理.set(系统处理);
 		}
 		
 		// 自定义函数

@@ -162,8 +162,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80$按下某键(int keyCode, BooleanReferenceParameter hasHandled) {
-        hasHandled.set(hasHandled.get());
+    public void iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        是否系统处理.set(是否系统处理.get());
         if (keyCode == 4) {
             返回();
         }

@@ -115,15 +115,15 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80 extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80"));
   }
 
-  public void iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80$按下某键(int keyCode, BooleanReferenceParameter result) {
-    boolean finalResult = result.get();
+  public void iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+    boolean 系统处理 = 是否系统处理.get();
     if (keyCode == 4) {
       if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80") == null) {
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F637871699D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4F63694F637871699D149EE80());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80"));
     }
-    result.set(finalResult);
+    是否系统处理.set(系统处理);
   }
 
   public iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80() {

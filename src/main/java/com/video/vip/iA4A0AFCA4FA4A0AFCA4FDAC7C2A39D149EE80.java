@@ -448,9 +448,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
         }
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80$按下某键(int arg1, BooleanReferenceParameter arg2) {
+    public void iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80$按下某键(int arg1, BooleanReferenceParameter 是否系统处理) {
         // 	退出键
-        boolean overrideDefault = arg2.get();
+        boolean 系统处理 = 是否系统处理.get();
         if (arg1 == 4) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
@@ -460,7 +460,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        arg2.set(overrideDefault);
+        是否系统处理.set(系统处理);
     }
 
     public void iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80$程序被启动(String arg1) {

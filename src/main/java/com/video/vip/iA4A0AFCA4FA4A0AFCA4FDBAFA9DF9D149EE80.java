@@ -402,12 +402,12 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
     //                   键值:
     //                   是否禁止默认事件:
     // --------------------------------------------------------------------------------------------------
-    public void iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80$按下某键(int 键值, BooleanReferenceParameter 是否禁止默认事件) {
-        boolean 禁止标记 = 是否禁止默认事件.get();
+    public void iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80$按下某键(int 键值, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         if (键值 == 4) {
             返回();
         }
-        是否禁止默认事件.set(禁止标记);
+        是否系统处理.set(系统处理);
     }
     
     

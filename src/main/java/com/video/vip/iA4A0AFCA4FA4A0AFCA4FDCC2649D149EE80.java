@@ -103,8 +103,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80 extends u7a97u53e3Impl{
     }
 
     // 普通事件	名字：按下某键
-    public void iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80$按下某键(int keyCode,BooleanReferenceParameter func){
-        boolean handled = func.get();
+    public void iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80$按下某键(int keyCode,BooleanReferenceParameter 是否系统处理){
+        boolean 系统处理 = 是否系统处理.get();
         if (keyCode == 0x04) {
             if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
                 iF4BFD0D0AFE2219D149EE80.后退();
@@ -113,7 +113,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80 extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
             }
         }
-        func.set(handled);
+        是否系统处理.set(系统处理);
     }
 
     // 普通事件	名字：触摸手势

@@ -117,13 +117,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACAFF29D149EE80 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA4FDDACAFF29D149EE80$按下某键(int keycode, BooleanReferenceParameter isConsumed) {
-		boolean consumed = isConsumed.get();
+	public void iA4A0AFCA4FA4A0AFCA4FDDACAFF29D149EE80$按下某键(int keycode, BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 		// 4 是返回键
 		if (keycode==4) {
 			返回();
 		}
-		isConsumed.set(consumed);
+		是否系统处理.set(系统处理);
 	}
 
 	public void 返回(){

@@ -263,12 +263,12 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	}
 	
 	//按下某键
-	public void iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80$按下某键(int keyCode,BooleanReferenceParameter handled){
-		boolean result = handled.get();
+	public void iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80$按下某键(int keyCode,BooleanReferenceParameter 是否系统处理){
+		boolean 系统处理 = 是否系统处理.get();
 		if (keyCode == 4){
 			返回();
 		}
-		handled.set(result);
+		是否系统处理.set(系统处理);
 	}
 	
 	//返回键被单击

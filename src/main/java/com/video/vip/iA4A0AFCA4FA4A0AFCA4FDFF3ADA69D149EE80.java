@@ -228,13 +228,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
     }
 
-    public void iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean handled = consumed.get();
+    public void iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+        boolean 系统处理 = 是否系统处理.get();
         // 4 is the Back key
         if (keyCode == 4) {
             返回();
         }
-        consumed.set(handled);
+        是否系统处理.set(系统处理);
     }
 
     public void iDDACD6BCAFE2229D149EE80$被单击() {

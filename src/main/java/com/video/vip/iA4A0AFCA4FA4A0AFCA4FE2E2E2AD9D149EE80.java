@@ -173,12 +173,12 @@ public class iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80 extends u7a97u53e3Impl {
 	}
 
 	// 按键被按下
-	public void iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80$按下某键(int keyCode, BooleanReferenceParameter consume) {
-		boolean consumed = consume.get();
+	public void iA4A0AFCA4FA4A0AFCA4FE2E2E2AD9D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 		if (keyCode == 4) {// 返回键
 			返回();
 		}
-		consume.set(consumed);
+		是否系统处理.set(系统处理);
 	}
 
 	// 搜索按钮点击

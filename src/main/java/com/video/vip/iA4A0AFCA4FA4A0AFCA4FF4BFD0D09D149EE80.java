@@ -85,8 +85,8 @@ public class iA4A0AFCA4FA4A0AFCA4FF4BFD0D09D149EE80 extends u7a97u53e3Impl{
 		return sb.toString();
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA4FF4BFD0D09D149EE80$按下某键(int 键码, BooleanReferenceParameter 继续派发事件) {
-		boolean continueDispatch = 继续派发事件.get();
+	public void iA4A0AFCA4FA4A0AFCA4FF4BFD0D09D149EE80$按下某键(int 键码, BooleanReferenceParameter 是否系统处理) {
+		boolean 系统处理 = 是否系统处理.get();
 		switch (键码){
 			// 返回键
 			case 4:
@@ -95,7 +95,7 @@ public class iA4A0AFCA4FA4A0AFCA4FF4BFD0D09D149EE80 extends u7a97u53e3Impl{
 				break;
 
 		}
-		继续派发事件.set(continueDispatch);
+		是否系统处理.set(系统处理);
 	}
 
 	public iA4A0AFCA4FA4A0AFCA4FF4BFD0D09D149EE80 (){
