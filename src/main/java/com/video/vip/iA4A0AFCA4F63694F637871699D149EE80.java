@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -293,7 +294,7 @@ u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
 }
 
 public void iA4A0AFCA4F63694F637871699D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {boolean 系统处理 = 是否系统处理.get();
-if(keyCode==4){
+if(keyCode == KeyEvent.KEYCODE_BACK){
 cacheCleaner.清理应用缓存();
 this.返回();
 }

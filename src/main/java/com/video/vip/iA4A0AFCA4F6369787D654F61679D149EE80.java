@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
@@ -63,7 +64,7 @@ public class iA4A0AFCA4F6369787D654F61679D149EE80 extends u7a97u53e3Impl {
         boolean 系统处理 = 是否系统处理.get(); // 保持原有值
 
 		// 处理硬件返回键
-		if(keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			// 如果浏览器可以后退，则执行后退
 			if(iF4BFD0D0AFE2219D149EE80.可否后退()) {
 				iF4BFD0D0AFE2219D149EE80.后退();

@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
@@ -68,7 +69,7 @@ public class iA4A0AFCA4F64756965794F74649D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4F64756965794F74649D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
         boolean 系统处理 = 是否系统处理.get();
     	switch (keyCode) {
-    		case 4: { // 返回键
+    		case KeyEvent.KEYCODE_BACK: { // 返回键
                 if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
                     iF4BFD0D0AFE2219D149EE80.后退();
                 } else {

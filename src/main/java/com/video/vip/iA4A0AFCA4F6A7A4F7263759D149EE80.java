@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -212,7 +213,7 @@ public class iA4A0AFCA4F6A7A4F7263759D149EE80 extends u7a97u53e3Impl {
   public void iA4A0AFCA4F6A7A4F7263759D149EE80$按下某键(final int 键名编码, BooleanReferenceParameter 是否系统处理) {
     boolean 系统处理 = 是否系统处理.get();
     // 按下返回键时切换到另一窗口
-    if (键名编码 == 4) {
+    if (键名编码 == KeyEvent.KEYCODE_BACK) {
       if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80") == null) {
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F637871699D149EE80",
             (u7a97u53e3Impl) new iA4A0AFCA4F63694F637871699D149EE80());

@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -72,7 +73,7 @@ public  void iA4A0AFCA4F7275797F674F7C699D149EE80$切换完毕(){
 
 public void iA4A0AFCA4F7275797F674F7C699D149EE80$按下某键(int key,BooleanReferenceParameter 是否系统处理){
         boolean 系统处理 = 是否系统处理.get();
-        if (key == 0x4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
         if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
 			iF4BFD0D0AFE2219D149EE80.后退();
         } else {

@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,7 +68,7 @@ public class iA4A0AFCA4F767475634F7466229D149EE80 extends u7a97u53e3Impl
 	{
 		// 保留调用前的拦截状态，结束时原样写回
 		boolean 系统处理 = 是否系统处理.get();
-		if (keyCode == 4)  /* KEYCODE_BACK */
+		if (keyCode == KeyEvent.KEYCODE_BACK)  /* KEYCODE_BACK */
 		{
 		    麦子_媒体播放器1.停止播放();
 			String vCheckSelector;

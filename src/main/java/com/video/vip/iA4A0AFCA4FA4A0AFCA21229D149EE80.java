@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -185,7 +186,7 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
     public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter) {
         boolean value = booleanReferenceParameter.get();
         // Enter key
-        if (keyCode == 66) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             执行搜索();
         }
         booleanReferenceParameter.set(value);
@@ -194,7 +195,7 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA21229D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
         boolean 系统处理 = 是否系统处理.get();
         // Back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         是否系统处理.set(系统处理);

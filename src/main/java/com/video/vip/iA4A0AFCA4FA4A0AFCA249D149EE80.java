@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +63,7 @@ public class iA4A0AFCA4FA4A0AFCA249D149EE80 extends u7a97u53e3Impl {
 		boolean 系统处理 = 是否系统处理.get();
 
 		// 4 is the back key
-		if (key == 4) {
+		if (key == KeyEvent.KEYCODE_BACK) {
 			imageWebView1.跳转("javascript:empty()");
 			u5e94u7528u64cdu4f5c
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.sourceWindowName));

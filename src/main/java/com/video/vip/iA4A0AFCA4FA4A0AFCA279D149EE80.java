@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,7 +78,7 @@ public class iA4A0AFCA4FA4A0AFCA279D149EE80 extends u7a97u53e3Impl
 	public void iA4A0AFCA4FA4A0AFCA279D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
 		// 记录事件执行前的系统处理标记
 		boolean 系统处理 = 是否系统处理.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
 				iF4BFD0D0AFE2219D149EE80.后退();
 			} else {

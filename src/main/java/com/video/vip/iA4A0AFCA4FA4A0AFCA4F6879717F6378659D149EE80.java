@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,7 +86,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
 
     public void iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
         boolean 系统处理 = (boolean) 是否系统处理.get();
-        if(keyCode == 4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             返回();
         }
         是否系统处理.set((boolean) 系统处理);
@@ -190,7 +191,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
     }
     public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter _errorCode) {
         boolean errorCode = (boolean) _errorCode.get();
-        if(keyCode == 66){
+        if(keyCode == KeyEvent.KEYCODE_ENTER){
             执行搜索();
         }
         _errorCode.set((boolean) errorCode);

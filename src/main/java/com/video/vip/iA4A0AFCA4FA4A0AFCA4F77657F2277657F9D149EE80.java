@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,7 +47,7 @@ public class iA4A0AFCA4FA4A0AFCA4F77657F2277657F9D149EE80 extends u7a97u53e3Impl
         boolean 系统处理;
         系统处理=是否系统处理.get();
 
-        if(keyCode==4){// 当用户按下键码“4”，即返回键
+        if(keyCode == KeyEvent.KEYCODE_BACK){// 当用户按下键码“4”，即返回键
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
         }
         是否系统处理.set(系统处理);

@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -250,7 +251,7 @@ public class iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80$按下某键(int key, BooleanReferenceParameter 是否系统处理) {
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             返回();
         }
     }

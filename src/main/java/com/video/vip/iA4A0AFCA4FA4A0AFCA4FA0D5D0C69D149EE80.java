@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -356,7 +357,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA0D5D0C69D149EE80$按下某键(int keyCode,Bool
     	
     	// 判断返回键
     	
-    	if (keyCode == 4) {
+    	if (keyCode == KeyEvent.KEYCODE_BACK) {
     		
     		// 结束当前页面
     		返回();

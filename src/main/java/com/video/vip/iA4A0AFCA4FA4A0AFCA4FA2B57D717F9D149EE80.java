@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -289,7 +290,7 @@ i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(-5144273);
     	boolean 系统处理 = 是否系统处理.get();
 
         // 4 is the Android back key
-        if(keyCode == 4) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
            返回();
         }
         是否系统处理.set(系统处理);

@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -248,7 +249,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80$按下某键(int keycode, BooleanReferenceParameter 是否系统处理) {
 		boolean 系统处理 = 是否系统处理.get();
-		if (keycode == 4) {
+		if (keycode == KeyEvent.KEYCODE_BACK) {
 			返回();
 
 
@@ -322,7 +323,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 
 	public void iA1F0ACBDAFE2219D149EE80$按下某键(int keycode, BooleanReferenceParameter consumeEvent) {
 		boolean consumed = consumeEvent.get();
-		if (keycode == 66) {
+		if (keycode == KeyEvent.KEYCODE_ENTER) {
 			执行搜索();
 		}
 		consumeEvent.set(consumed);

@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -232,7 +233,7 @@ public class iA4A0AFCA4FA4A0AFCA4FCFF4A9AE9D149EE80 extends u7a97u53e3Impl
 	{
 		
 		boolean 系统处理 = 是否系统处理.get();
-		if (键代码 == 4)
+		if (键代码 == KeyEvent.KEYCODE_BACK)
 		{
 			返回();
 		}

@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -117,7 +118,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80 extends u7a97u53e3Impl {
 
   public void iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
     boolean 系统处理 = 是否系统处理.get();
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F637871699D149EE80") == null) {
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F637871699D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4F63694F637871699D149EE80());
       }

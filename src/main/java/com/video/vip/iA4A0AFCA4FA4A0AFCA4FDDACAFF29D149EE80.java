@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -120,7 +121,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACAFF29D149EE80 extends u7a97u53e3Impl {
 	public void iA4A0AFCA4FA4A0AFCA4FDDACAFF29D149EE80$按下某键(int keycode, BooleanReferenceParameter 是否系统处理) {
 		boolean 系统处理 = 是否系统处理.get();
 		// 4 是返回键
-		if (keycode==4) {
+		if (keycode == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
 		是否系统处理.set(系统处理);

@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -265,7 +266,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	//按下某键
 	public void iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80$按下某键(int keyCode,BooleanReferenceParameter 是否系统处理){
 		boolean 系统处理 = 是否系统处理.get();
-		if (keyCode == 4){
+		if (keyCode == KeyEvent.KEYCODE_BACK){
 			返回();
 		}
 		是否系统处理.set(系统处理);
@@ -336,7 +337,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFE2D8C5AFEB9D149EE80 extends u7a97u53e3Impl {
 	//按下某键
 	public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode,BooleanReferenceParameter handled) {
 		boolean result = handled.get();
-		if (keyCode == 66){
+		if (keyCode == KeyEvent.KEYCODE_ENTER){
 			执行搜索();
 		}
 		handled.set(result);

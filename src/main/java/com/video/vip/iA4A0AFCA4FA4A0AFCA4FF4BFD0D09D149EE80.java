@@ -1,5 +1,6 @@
 package com.video.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,7 +90,7 @@ public class iA4A0AFCA4FA4A0AFCA4FF4BFD0D09D149EE80 extends u7a97u53e3Impl{
 		boolean 系统处理 = 是否系统处理.get();
 		switch (键码){
 			// 返回键
-			case 4:
+			case KeyEvent.KEYCODE_BACK:
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.callerName));
 
 				break;
