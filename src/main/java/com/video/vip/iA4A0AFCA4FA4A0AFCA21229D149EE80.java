@@ -105,8 +105,7 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String url) {
-        JSONu64cdu4f5c json1 = json;
-        Object array = json1.取数组(json1.取对象(json1.解析(url), "data"), "data");
+        Object array = json.取数组(json.取对象(json.解析(url), "data"), "data");
         int integer = IntegerVariant.getIntegerVariant(json.取数组内成员数(array)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         String tagIds = "";
         String tagNames = "";
@@ -135,8 +134,7 @@ public class iA4A0AFCA4FA4A0AFCA21229D149EE80 extends u7a97u53e3Impl {
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String url) {
         正在加载 = false;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.显示副标题();
-        JSONu64cdu4f5c json1 = json;
-        Object array = json1.取数组(json1.取对象(json1.解析(url), "data"), "data");
+        Object array = json.取数组(json.取对象(json.解析(url), "data"), "data");
         int integer = IntegerVariant.getIntegerVariant(json.取数组内成员数(array)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         for (int i = 0; i <= integer; i++) {
             Object item = json.取数组内对象(array, i);

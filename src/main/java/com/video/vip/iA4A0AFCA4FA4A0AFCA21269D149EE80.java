@@ -174,8 +174,7 @@ public class iA4A0AFCA4FA4A0AFCA21269D149EE80 extends u7a97u53e3Impl {
          String thumb = this.jsonUtil.取文本值(book, "thumb");
          this.jsonUtil.取文本值(book, "browses");
          this.iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(thumb, name);
-         u56feu7247u5217u8868u6846 list = this.iDDACD6BCD1C0A1FDAFE2219D149EE80;
-         list.置项目标记(IntegerVariant.getIntegerVariant(this.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), id);
+         this.iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(this.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), id);
       }
 
    }

@@ -174,12 +174,10 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
                 Object playUrl = json.取数组内对象(playUrls, 0);
                 String s4 = json.取文本值(playUrl, "fm_path");
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(s2, s);
-                u56feu7247u5217u8868u6846 gridview = iDDACD6BCD1C0A1FDAFE2219D149EE80;
-                int index = IntegerVariant.getIntegerVariant(gridview.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                gridview.置项目副标题(index, s3);
-                u56feu7247u5217u8868u6846 gridview2 = iDDACD6BCD1C0A1FDAFE2219D149EE80;
-                int index2 = IntegerVariant.getIntegerVariant(gridview2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                gridview2.置项目标记(index2, s4);
+                int index = IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(index, s3);
+                int index2 = IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(index2, s4);
             }
         }
         progressDialog.关闭进度框();
@@ -191,15 +189,13 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
             加载中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (到底类型.equals("导航")) {
-                u591au7ebfu7a0b request = iA6F0DFCFA3DC4FD1C0A1FD9D149EE80;
                 String str = u516cu7528u6a21u5757.selectedTag3 + "/api/video/getPlateAllVideo?best_see_type=1&channel_apk=dev&limit=18&na_id=0&pa_id=" + 类型ID[全局索引] + "&page=";
                 String page = Integer.toString(页码);
-                request.开始取网页源码2(str + page + "&platform=ANDROID&publish_time_type=0&time=1651297652102&vc_id=203&version=9999&video_time_type=0", "UTF-8");
+                iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(str + page + "&platform=ANDROID&publish_time_type=0&time=1651297652102&vc_id=203&version=9999&video_time_type=0", "UTF-8");
             } else if (到底类型.equals("搜索")) {
-                u591au7ebfu7a0b request = iA6F0DFCFA3DC4FD1C0A1FD9D149EE80;
                 String str2 = u516cu7528u6a21u5757.selectedTag3 + "/api/video/getVideoList?channel_apk=dev&limit=10&page=";
                 String page = Integer.toString(页码);
-                request.开始取网页源码2(str2 + page + "&platform=ANDROID&time=1651298595546&v_label_name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8") + "&v_title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8") + "&version=9999", "UTF-8");
+                iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(str2 + page + "&platform=ANDROID&time=1651298595546&v_label_name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8") + "&v_title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8") + "&version=9999", "UTF-8");
             }
         }
     }
@@ -222,10 +218,9 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         页码 = 1;
         到底类型 = "搜索";
-        u591au7ebfu7a0b request = iA6F0DFCFA3DC4FD1C0A1FD9D149EE80;
         String str = u516cu7528u6a21u5757.selectedTag3 + "/api/video/getVideoList?channel_apk=dev&limit=10&page=";
         String page = Integer.toString(页码);
-        request.开始取网页源码2(str + page + "&platform=ANDROID&time=1651298595546&v_label_name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8") + "&v_title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8") + "&version=9999", "UTF-8");
+        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(str + page + "&platform=ANDROID&time=1651298595546&v_label_name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8") + "&v_title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8") + "&version=9999", "UTF-8");
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 标题序号) {

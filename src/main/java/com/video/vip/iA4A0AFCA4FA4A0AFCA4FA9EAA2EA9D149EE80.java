@@ -230,11 +230,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
         if(firstVisible == total - pageSize && !加载中) {
             加载中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-            u591au7ebfu7a0b listFetcher = this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80;
             String baseUrl = u516cu7528u6a21u5757.baseUrl;
             String tabAddress = TAB地址[TAK索引];
             String pageText = "" + Integer.toString(页码);
-            listFetcher.开始取网页源码2(baseUrl + u6587u672cu64cdu4f5c.子文本替换(tabAddress, "1.html", pageText + ".html"), "utf-8");
+            this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(baseUrl + u6587u672cu64cdu4f5c.子文本替换(tabAddress, "1.html", pageText + ".html"), "utf-8");
         }
     }
 

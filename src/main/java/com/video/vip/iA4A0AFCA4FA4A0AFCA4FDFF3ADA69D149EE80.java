@@ -224,8 +224,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80 extends u7a97u53e3Impl {
 
     public void 返回() {
         iA1F0ACBDAFE2219D149EE80.隐藏输入法();
-        u7a97u53e3 window = iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80;
-        window.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+        iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
     }
 
