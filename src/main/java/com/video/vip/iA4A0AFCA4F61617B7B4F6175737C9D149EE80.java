@@ -346,17 +346,17 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
         progressRing.可视(false);
         String names = "";
         if (!source.equals("")) {
-            Object root = (Object) json.解析(source);
-            Object categories = (Object) json.取数组(root, "rescont");
+            Object root = json.解析(source);
+            Object categories = json.取数组(root, "rescont");
             int last = IntegerVariant.getIntegerVariant(json.取数组内成员数(categories))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             String ids = "";
             for (int i = 0; i <= last; i++) {
-                Object category = (Object) json.取数组内对象(categories, i);
+                Object category = json.取数组内对象(categories, i);
                 ids = ids + json.取文本值(category, "id") + "-";
                 names = names + json.取文本值(category, "name") + "-";
             }
-            类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本("0-" + ids, "-");
+            类型ID = u6587u672cu64cdu4f5c.分割文本("0-" + ids, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-" + names, "-"));
             iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码(u516cu7528u6a21u5757.serverUrl + "/videosort/"
                     + 类型ID[0] + "?orderby=&page=1&uuid=1&device=0", "UTF-8");
@@ -369,11 +369,11 @@ public class iA4A0AFCA4F61617B7B4F6175737C9D149EE80 extends u7a97u53e3Impl {
         if (!source.equals("")) {
             // 解密结果未使用，下面解析的是原始内容
             u52a0u5bc6u64cdu4f5c.RC4解密(source, "RC4_KEY_PLACEHOLDER");
-            Object videos = (Object) json.取数组(json.取对象(json.解析(source), "rescont"), "data");
+            Object videos = json.取数组(json.取对象(json.解析(source), "rescont"), "data");
             int last = IntegerVariant.getIntegerVariant(json.取数组内成员数(videos))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             for (int i = 0; i <= last; i++) {
-                Object video = (Object) json.取数组内对象(videos, i);
+                Object video = json.取数组内对象(videos, i);
                 String id = json.取文本值(video, "id");
                 String cover = json.取文本值(video, "coverpath");
                 String title = json.取文本值(video, "title");

@@ -229,8 +229,8 @@ if(pageSource.equals("")){
 return;
 }
 progressRing.可视(false);
-Object root=(Object)json.解析(pageSource);
-Object channels=(Object)json.取数组(root,"pingtai");
+Object root=json.解析(pageSource);
+Object channels=json.取数组(root,"pingtai");
 int total;
 total=json.取数组内成员数(channels)-1;
 for(int ii=0; ii<=total; ii++){

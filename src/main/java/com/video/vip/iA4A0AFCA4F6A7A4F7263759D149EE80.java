@@ -154,10 +154,10 @@ public class iA4A0AFCA4F6A7A4F7263759D149EE80 extends u7a97u53e3Impl {
     if (!网页源码.equals("")) {
       progressRing.可视(false);
       if (标题数组 == null) {
-        标题数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(标题x, 分割符);
+        标题数组 = u6587u672cu64cdu4f5c.分割文本(标题x, 分割符);
       }
       if (地址数组 == null) {
-        地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址x, 分割符);
+        地址数组 = u6587u672cu64cdu4f5c.分割文本(地址x, 分割符);
       }
       Object 返回的数据 = jsonHelper.解析(网页源码);
       Object 返回数组 = jsonHelper.取数组(返回的数据, "zhubo");
@@ -194,7 +194,7 @@ public class iA4A0AFCA4F6A7A4F7263759D149EE80 extends u7a97u53e3Impl {
     u516cu7528u6a21u5757.playUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(项目索引);
 
     if (地址数组 == null) {
-      地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址x, 分割符);
+      地址数组 = u6587u672cu64cdu4f5c.分割文本(地址x, 分割符);
     }
 
     if (是否包含(标题数组, u516cu7528u6a21u5757.playUrl)

@@ -133,8 +133,8 @@ public class iA4A0AFCA4FA4A0AFCA21269D149EE80 extends u7a97u53e3Impl {
          this.jsonUtil.取文本值(category, "id");
       }
 
-      this.TAB名称 = (String[])u6587u672cu64cdu4f5c.分割文本("全部-" + names, "-");
-      this.TAB地址 = (String[])u6587u672cu64cdu4f5c.分割文本("0-" + ids, "-");
+      this.TAB名称 = u6587u672cu64cdu4f5c.分割文本("全部-" + names, "-");
+      this.TAB地址 = u6587u672cu64cdu4f5c.分割文本("0-" + ids, "-");
       this.i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(this.TAB名称);
       this.加载列表();
    }

@@ -108,8 +108,8 @@ public class iA4A0AFCA4FA4A0AFCA21289D149EE80 extends u7a97u53e3Impl {
             typeIds = typeIds + typeId;
             typeIds = typeIds + "-";
         }
-        TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(typeIds, "-");
-        TAB名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(names, "-");
+        TAB地址 = u6587u672cu64cdu4f5c.分割文本(typeIds, "-");
+        TAB名称 = u6587u672cu64cdu4f5c.分割文本(names, "-");
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u516cu7528u6a21u5757.selectedTag3 + "/assets/vod-0-0-12-yes-" + TAB地址[0] + "-1.js", "utf-8");
         TAB2(section);
@@ -127,8 +127,8 @@ public class iA4A0AFCA4FA4A0AFCA21289D149EE80 extends u7a97u53e3Impl {
             typeIds = typeIds + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             typeIds = typeIds + "-";
         }
-        TAB地址2 = (String[]) u6587u672cu64cdu4f5c.分割文本(typeIds, "-");
-        TAB名称2 = (String[]) u6587u672cu64cdu4f5c.分割文本(names, "-");
+        TAB地址2 = u6587u672cu64cdu4f5c.分割文本(typeIds, "-");
+        TAB名称2 = u6587u672cu64cdu4f5c.分割文本(names, "-");
         i7F7BC0D2447172DCC8C0B7229D149EE80.初始内容(TAB名称2);
     }
 

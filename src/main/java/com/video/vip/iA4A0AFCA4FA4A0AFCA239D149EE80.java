@@ -95,8 +95,8 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl
         url += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
         url += "|";
     }
-    地址组 = (String[]) u6587u672cu64cdu4f5c.分割文本(url, "|");
-    名称组 = (String[]) u6587u672cu64cdu4f5c.分割文本(name, "|");
+    地址组 = u6587u672cu64cdu4f5c.分割文本(url, "|");
+    名称组 = u6587u672cu64cdu4f5c.分割文本(name, "|");
     i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(名称组);
     iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + 地址组[0], "UTF-8");
 	}
@@ -156,12 +156,12 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl
         allLinks += rawLink;
         allLinks += "|";
     }
-    图片组 = (String[]) u6587u672cu64cdu4f5c.分割文本(allLinks, "|");
+    图片组 = u6587u672cu64cdu4f5c.分割文本(allLinks, "|");
     imageBrowser.浏览图片(图片组, 0);
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA239D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
-    boolean 系统处理 = (boolean)是否系统处理.get();
+    boolean 系统处理 = 是否系统处理.get();
     if (keyCode == KeyEvent.KEYCODE_BACK) {
         返回();
     }

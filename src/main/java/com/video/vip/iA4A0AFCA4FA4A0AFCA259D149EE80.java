@@ -149,7 +149,7 @@ public class iA4A0AFCA4FA4A0AFCA259D149EE80 extends u7a97u53e3Impl {
                     title = title + json.取文本值(son, "pa_name") + "-";
                 }
             }
-            类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本("0-" + id, "-");
+            类型ID = u6587u672cu64cdu4f5c.分割文本("0-" + id, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("全部分类-" + title, "-"));
             加载导航();
         }

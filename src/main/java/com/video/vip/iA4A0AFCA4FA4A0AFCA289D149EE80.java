@@ -126,7 +126,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     	// 签名：时间戳MD5与时间戳经AES加密，再BASE64并两次URL编码
     	时间参数 = md5.加密(u65f6u95f4u64cdu4f5c.取现行时间戳(1))+"|";
     	时间参数 = 时间参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-    	参数 = (byte[]) aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
+    	参数 = aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
     	二次编码 = u52a0u5bc6u64cdu4f5c.BASE64编码(参数);
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
@@ -158,7 +158,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     	到底类型 = "导航";
     	时间参数 = md5.加密(u65f6u95f4u64cdu4f5c.取现行时间戳(1))+"|";
     	时间参数 = 时间参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-    	参数 = (byte[]) aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
+    	参数 = aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
     	二次编码 = u52a0u5bc6u64cdu4f5c.BASE64编码(参数);
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
@@ -191,7 +191,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     	        rawIds = rawIds + json.取文本值(jsonItem0, "id") + "|";
     	        rawInfo = rawInfo + json.取文本值(jsonItem0, "name") + "|";
     	    }
-    	    类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本(rawIds, "|");
+    	    类型ID = u6587u672cu64cdu4f5c.分割文本(rawIds, "|");
     	    i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(rawInfo, "|"));
     	    获取导航();
     	}
@@ -202,7 +202,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     public void 获取导航() {
     	时间参数 = md5.加密(u65f6u95f4u64cdu4f5c.取现行时间戳(1))+"|";
     	时间参数 = 时间参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-    	参数 = (byte[]) aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
+    	参数 = aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
     	二次编码 = u52a0u5bc6u64cdu4f5c.BASE64编码(参数);
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
@@ -263,7 +263,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     public void 下一页() {
     	时间参数 = md5.加密(u65f6u95f4u64cdu4f5c.取现行时间戳(1))+"|";
     	时间参数 = 时间参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-    	参数 = (byte[]) aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
+    	参数 = aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
     	二次编码 = u52a0u5bc6u64cdu4f5c.BASE64编码(参数);
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
@@ -310,7 +310,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     	u516cu7528u6a21u5757.播放名称 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
     	时间参数 = md5.加密(u65f6u95f4u64cdu4f5c.取现行时间戳(1))+"|";
     	时间参数 = 时间参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-    	参数 = (byte[]) aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
+    	参数 = aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
     	二次编码 = u52a0u5bc6u64cdu4f5c.BASE64编码(参数);
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
@@ -350,7 +350,7 @@ public class iA4A0AFCA4FA4A0AFCA289D149EE80 extends u7a97u53e3Impl {
     public void 搜索() {
     	时间参数 = md5.加密(u65f6u95f4u64cdu4f5c.取现行时间戳(1))+"|";
     	时间参数 = 时间参数+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-    	参数 = (byte[]) aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
+    	参数 = aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(时间参数, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesKey, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.aesIv, "utf-8"), "AES", "AES/CBC/PKCS5Padding");
     	二次编码 = u52a0u5bc6u64cdu4f5c.BASE64编码(参数);
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");
     	二次编码 = u7f16u7801u8f6cu6362u7c7b.URL编码(二次编码, "UTF-8");

@@ -153,7 +153,7 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 		postData = (postData + "&sign=");
 		String signValue = proxyCrypto.取sign(encData, timestamp);
 		postData = (postData + signValue);
-		byte[] bodyBytes = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(postData, "utf-8");
+		byte[] bodyBytes = u8f6cu6362u64cdu4f5c.文本到字节(postData, "utf-8");
 		协议头.加入项目("Content-Length", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u5b57u8282u96c6u64cdu4f5c.取字节集长度(bodyBytes))));
 		int requestId = u7b97u672fu8fd0u7b97.取随机数(0, 999);
 		String url = u52a0u5bc6u64cdu4f5c.RC4解密("E12A6D1F439C2A9B696D8B051E7DFD3E0FBC85689047A6EE22B11A4E0BE7D59CCD8D6F2AEB", "WkApQSGuz296787775");
@@ -166,18 +166,18 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 		String 分类名称 = "";
 		if (源码.equals("")==false) {
 			iii = 0;
-			Object rootObj = (Object)jsonParser.解析(源码);
+			Object rootObj = jsonParser.解析(源码);
 			String data = jsonParser.取文本值(rootObj, "data");
 			String decrypted = proxyCrypto.解密(data, "");
 			decrypted = u7f16u7801u8f6cu6362u7c7b.UCS2解码(decrypted);
-			Object jsonObj = (Object)jsonReader.解析(decrypted);
-			Object dataObj = (Object)jsonReader.取对象(jsonObj, "data");
-			Object avTagArr = (Object)jsonReader.取数组(dataObj, "avTag");
+			Object jsonObj = jsonReader.解析(decrypted);
+			Object dataObj = jsonReader.取对象(jsonObj, "data");
+			Object avTagArr = jsonReader.取数组(dataObj, "avTag");
 			String 分类代码 = "";
 			String 分类类型 = "";
 			int i = 0;
 			while (i < jsonReader.取数组内成员数(avTagArr)) {
-				Object itemObj = (Object)jsonReader.取数组内对象(avTagArr, i);
+				Object itemObj = jsonReader.取数组内对象(avTagArr, i);
 				分类名称 = (分类名称 + "长片");
 				分类名称 = (分类名称 + jsonReader.取文本值(itemObj, "name"));
 				分类名称 = (分类名称 + "\n");
@@ -187,10 +187,10 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 				分类类型 = (分类类型 + "\n");
 				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
-			Object xiaoTagArr = (Object)jsonReader.取数组(dataObj, "xiaoTag");
+			Object xiaoTagArr = jsonReader.取数组(dataObj, "xiaoTag");
 			int j = 0;
 			while (j < jsonReader.取数组内成员数(xiaoTagArr)) {
-				Object itemObj2 = (Object)jsonReader.取数组内对象(xiaoTagArr, j);
+				Object itemObj2 = jsonReader.取数组内对象(xiaoTagArr, j);
 				分类名称 = (分类名称 + "短片");
 				分类名称 = (分类名称 + jsonReader.取文本值(itemObj2, "name"));
 				分类名称 = (分类名称 + "\n");
@@ -201,8 +201,8 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 				j = IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
 			i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(分类名称, "\n"));
-			导航地址 = (String[])u6587u672cu64cdu4f5c.分割文本(分类代码, "\n");
-			导航类型 = (String[])u6587u672cu64cdu4f5c.分割文本(分类类型, "\n");
+			导航地址 = u6587u672cu64cdu4f5c.分割文本(分类代码, "\n");
+			导航类型 = u6587u672cu64cdu4f5c.分割文本(分类类型, "\n");
 			i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
 			分类1选择 = 0;
 			页数 = 1;
@@ -242,7 +242,7 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 			postData = (postData + encData);
 			postData = (postData + "&sign=");
 			postData = (postData + proxyCrypto.取sign(encData, timestamp));
-			byte[] bodyBytes = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(postData, "utf-8");
+			byte[] bodyBytes = u8f6cu6362u64cdu4f5c.文本到字节(postData, "utf-8");
 			协议头.加入项目("Content-Length", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u5b57u8282u96c6u64cdu4f5c.取字节集长度(bodyBytes))));
 			int requestId = u7b97u672fu8fd0u7b97.取随机数(0, 999);
 			String url = u52a0u5bc6u64cdu4f5c.RC4解密("E12A6D1F439C2A9B696D8B051E7DFD3E0FBC85689047A6EE22B11A4E0BE7D59CCD8D6F2AEB", "WkApQSGuz296787775");
@@ -264,7 +264,7 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 			postData = (postData + encData);
 			postData = (postData + "&sign=");
 			postData = (postData + proxyCrypto.取sign(encData, timestamp));
-			byte[] bodyBytes = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(postData, "utf-8");
+			byte[] bodyBytes = u8f6cu6362u64cdu4f5c.文本到字节(postData, "utf-8");
 			协议头.加入项目("Content-Length", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u5b57u8282u96c6u64cdu4f5c.取字节集长度(bodyBytes))));
 			int requestId = u7b97u672fu8fd0u7b97.取随机数(0, 999);
 			String url = u52a0u5bc6u64cdu4f5c.RC4解密("E12A6D1F439C2A9B696D8B051E7DFD3E0FBC85689047A6EE22B11A4E0BE7D59CCD8D6F2AEB", "WkApQSGuz296787775");
@@ -279,15 +279,15 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 		progressRing.可视(false);
 		if (源码.equals("")==false) {
 			iii = 0;
-			Object rootObj = (Object)jsonParser.解析(源码);
+			Object rootObj = jsonParser.解析(源码);
 			String data = jsonParser.取文本值(rootObj, "data");
 			String decrypted = proxyCrypto.解密(data, "");
 			decrypted = u7f16u7801u8f6cu6362u7c7b.UCS2解码(decrypted);
-			Object jsonObj = (Object)jsonReader.解析(decrypted);
-			Object dataArr = (Object)jsonReader.取数组(jsonObj, "data");
+			Object jsonObj = jsonReader.解析(decrypted);
+			Object dataArr = jsonReader.取数组(jsonObj, "data");
 			int i = 0;
 			while (i < jsonReader.取数组内成员数(dataArr)) {
-				Object itemObj = (Object)jsonReader.取数组内对象(dataArr, i);
+				Object itemObj = jsonReader.取数组内对象(dataArr, i);
 				if (jsonReader.成员是否存在(itemObj, "_id")) {
 					String 标题 = jsonReader.取文本值(itemObj, "title");
 					String id = jsonReader.取文本值(itemObj, "id");
@@ -337,7 +337,7 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 		验证参数 = (验证参数 + "&sign=");
 		String 签名 = proxyCrypto.取sign(加密数据, 现行时间戳);
 		验证参数 = (验证参数 + 签名);
-		byte[] 字节型验证参数 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(验证参数, "utf-8");
+		byte[] 字节型验证参数 = u8f6cu6362u64cdu4f5c.文本到字节(验证参数, "utf-8");
 		协议头.加入项目("Content-Length", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u5b57u8282u96c6u64cdu4f5c.取字节集长度(字节型验证参数))));
 		int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0, 999);
 		String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("E12A6D1F439C2A9B696D8B051E7DFD3E0FBC85689047A6EE22B11A4E0BE7D59CCD8D6F2AEB", "WkApQSGuz296787775");
@@ -349,17 +349,17 @@ public class iA4A0AFCA4FA4A0AFCA4F63657C79759D149EE80 extends u7a97u53e3Impl {
 	}
 	
 	public void i7F7BD8B1DDE8C2A3C4A4D2FB239D149EE80$新取网页源码完毕(int 索引, String 源码, int 返回代码, u54c8u5e0cu8868 回应头) {
-		Object rootObj = (Object)jsonParser.解析(源码);
+		Object rootObj = jsonParser.解析(源码);
 		String data = jsonParser.取文本值(rootObj, "data");
 		String decrypted = proxyCrypto.解密(data, "");
 		decrypted = u7f16u7801u8f6cu6362u7c7b.UCS2解码(decrypted);
-		Object jsonObj = (Object)jsonReader.解析(decrypted);
-		Object dataObj = (Object)jsonReader.取对象(jsonObj, "data");
+		Object jsonObj = jsonReader.解析(decrypted);
+		Object dataObj = jsonReader.取对象(jsonObj, "data");
 		u516cu7528u6a21u5757.播放名称 = jsonReader.取文本值(dataObj, "title");
-		Object lineArr = (Object)jsonReader.取数组(jsonObj, "line");
+		Object lineArr = jsonReader.取数组(jsonObj, "line");
 		int i = 0;
 		while (i < jsonReader.取数组内成员数(lineArr)) {
-			Object itemObj = (Object)jsonReader.取数组内对象(lineArr, i);
+			Object itemObj = jsonReader.取数组内对象(lineArr, i);
 			String lineText = jsonReader.取文本值(itemObj, "line");
 			String playUrl = u6587u672cu64cdu4f5c.取指定文本2(lineText, ":\"", "\"");
 			if (playUrl.equals("")==false) {

@@ -339,7 +339,7 @@ public class iA4A0AFCA4FA4A0AFCA4F677F679D149EE80 extends u7a97u53e3Impl {
                 ID列表 = ID列表 + jsonHelper.取文本值(分类, "id") + "\n";
                 名称列表 = 名称列表 + jsonHelper.取文本值(分类, "name")+"\n";
             }
-            类型ID = ((String[]) (u6587u672cu64cdu4f5c.分割文本(ID列表,"\n")));
+            类型ID = u6587u672cu64cdu4f5c.分割文本(ID列表,"\n");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(名称列表,"\n"));
             progressDialog.关闭进度框();
             读取导航();

@@ -85,11 +85,11 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80$按下某键(int keyCode, BooleanReferenceParameter 是否系统处理) {
-        boolean 系统处理 = (boolean) 是否系统处理.get();
+        boolean 系统处理 = 是否系统处理.get();
         if(keyCode == KeyEvent.KEYCODE_BACK){
             返回();
         }
-        是否系统处理.set((boolean) 系统处理);
+        是否系统处理.set(系统处理);
     }
 
     public void iDDACD6BCAFE24FA7A5ABC89D149EE80$被单击() {
@@ -98,7 +98,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
     // 网页源码
     public void i7F7BD8B1DDE8C2A3C4A4D2FB219D149EE80$新取网页源码完毕(int id, String source, int code, Object headers) {
         progressDialog.关闭进度框();
-        String[] 匹配文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "<div class=\"post-item-thumbnail\">","</li>");
+        String[] 匹配文本 = u6587u672cu64cdu4f5c.取指定文本(source, "<div class=\"post-item-thumbnail\">","</li>");
         int min = 0;
         int max = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配文本)) - 1;
         for(int i = min; i <= max; i += 1){
@@ -127,8 +127,8 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
                 名称文本 = 名称文本 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
                 名称文本 = 名称文本 + "-";
             }
-            数组导航地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址文本, "-");
-            数组导航名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(名称文本, "-");
+            数组导航地址 = u6587u672cu64cdu4f5c.分割文本(地址文本, "-");
+            数组导航名称 = u6587u672cu64cdu4f5c.分割文本(名称文本, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(数组导航名称);
         }
 
@@ -190,7 +190,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6879717F6378659D149EE80 extends u7a97u53e3Impl
         执行搜索();
     }
     public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter _errorCode) {
-        boolean errorCode = (boolean) _errorCode.get();
+        boolean errorCode = _errorCode.get();
         if(keyCode == KeyEvent.KEYCODE_ENTER){
             执行搜索();
         }

@@ -231,7 +231,7 @@ public class iA4A0AFCA4FA4A0AFCA4F7D64DCC29D149EE80 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (!(data.equals(""))) {
             // 按影视区块切分页面，逐项取标题、链接和封面
-            String[] itemList = (String[]) u6587u672cu64cdu4f5c.取指定文本(data, "col-style d-4 m-2 lazy loaded", "</span></div></a></div>");
+            String[] itemList = u6587u672cu64cdu4f5c.取指定文本(data, "col-style d-4 m-2 lazy loaded", "</span></div></a></div>");
             int itemCount = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(itemList)) - 1;
             for (int i = 0; i <= itemCount; i++) {
                 String title = u6587u672cu64cdu4f5c.取指定文本2(itemList[i], "<span class=\"title\">", "</span>");

@@ -212,7 +212,7 @@ public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String data){
     		
     		String JiXs = "";
     		
-    		Object jsonObj = (Object)jsonHelper.解析(data);
+    		Object jsonObj = jsonHelper.解析(data);
     		
     		jsonObj = (Object)jsonHelper.取数组(jsonObj, "result");
     		
@@ -236,7 +236,7 @@ public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String data){
     		
     		CutXs = u6587u672cu64cdu4f5c.子文本替换(CutXs, "芭乐", "小编");
     		
-    		类型ID = (String[])u6587u672cu64cdu4f5c.分割文本(("0-" + JiXs), "-");
+    		类型ID = u6587u672cu64cdu4f5c.分割文本(("0-" + JiXs), "-");
     		
     		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(("全部-" + CutXs), "-"));
     		
@@ -266,7 +266,7 @@ public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String data)
     		
     		String IntImgctx1 = "";
     		
-    		Object UpObj1 = (Object)jsonHelper.取数组内对象(VideoBbs3, i);
+    		Object UpObj1 = jsonHelper.取数组内对象(VideoBbs3, i);
     		
     		IntDbjctx1 = jsonHelper.取文本值(UpObj1, "id");
     		
@@ -310,7 +310,7 @@ public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$发送网络数据4完毕(String da
     		
     		String IntImgctx1 = "";
     		
-    		Object UpObj1 = (Object)jsonHelper.取数组内对象(VideoBbs3, i);
+    		Object UpObj1 = jsonHelper.取数组内对象(VideoBbs3, i);
     		
     		IntDbjctx1 = jsonHelper.取文本值(UpObj1, "id");
     		

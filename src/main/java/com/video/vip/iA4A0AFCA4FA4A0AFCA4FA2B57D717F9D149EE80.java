@@ -198,12 +198,12 @@ i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(-5144273);
         String ids = "";
         if (!response.equals("")) {
             response = u8f6cu6362u64cdu4f5c.字节到文本(cipher.解密(u8f6cu6362u64cdu4f5c.十六进制到字节集(response),u8f6cu6362u64cdu4f5c.文本到字节("AES_KEY_16_BYTES","utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("AES_IV_16_BYTES_","utf-8"), "AES", "AES/CBC/PKCS5Padding"), "utf-8");
-            Object root = (Object)json.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(response));
-            Object items = (Object)json.取数组(root, "data");
+            Object root = json.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(response));
+            Object items = json.取数组(root, "data");
             String names = "";
             int i;
 			for(i = 0; i < json.取数组内成员数(items); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                Object item = (Object)json.取数组内对象(items, i);
+                Object item = json.取数组内对象(items, i);
                 ids = ids + json.取文本值(item, "id");
                 ids = ids + "----";
                 names = names + json.取文本值(item, "name");
@@ -212,7 +212,7 @@ i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(-5144273);
 
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(names, "----"));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
-			类型ID = (String[])u6587u672cu64cdu4f5c.分割文本(ids, "----");
+			类型ID = u6587u672cu64cdu4f5c.分割文本(ids, "----");
 			
            加载列表搜索();
         }

@@ -197,10 +197,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
     		String mode = linkEdit.内容();
     		if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte)1)))) {
     			int arrayIdx = 0;
-    			String[] addresses = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "dizhi", 3), "\n");
-    			String[] images = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "tupian", 3), "\n");
-    			String[] titles = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "biaoti", 3), "\n");
-    			String[] times = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "shijian", 3), "\n");
+    			String[] addresses = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "dizhi", 3), "\n");
+    			String[] images = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "tupian", 3), "\n");
+    			String[] titles = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "biaoti", 3), "\n");
+    			String[] times = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "shijian", 3), "\n");
     			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(addresses)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(images))) {
     				for (; arrayIdx < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(addresses)); arrayIdx = IntegerVariant.getIntegerVariant(arrayIdx).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
     					iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(images[IntegerVariant.getIntegerVariant(arrayIdx).getInteger()], titles[IntegerVariant.getIntegerVariant(arrayIdx).getInteger()]);
@@ -219,10 +219,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
     			iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(false);
     		} else if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte)6)))) {
     			int arrayIdx = 0;
-    			String[] addresses = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "dizhi", 3), "\n");
-    			String[] images = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "tupian", 3), "\n");
-    			String[] titles = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "biaoti", 3), "\n");
-    			String[] times = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "shijian", 3), "\n");
+    			String[] addresses = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "dizhi", 3), "\n");
+    			String[] images = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "tupian", 3), "\n");
+    			String[] titles = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "biaoti", 3), "\n");
+    			String[] times = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "shijian", 3), "\n");
     			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(addresses)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(images))) {
     				for (; arrayIdx < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(addresses)); arrayIdx = IntegerVariant.getIntegerVariant(arrayIdx).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
     					iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(images[IntegerVariant.getIntegerVariant(arrayIdx).getInteger()], titles[IntegerVariant.getIntegerVariant(arrayIdx).getInteger()]);
@@ -312,10 +312,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
     		String mode = linkEdit.内容();
     		int arrayIdx = 0;
     		if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte)1)))) {
-    			String[] addresses = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "dizhi", 3), "\n");
-    			String[] images = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "tupian", 3), "\n");
-    			String[] titles = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "biaoti", 3), "\n");
-    			String[] times = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "shijian", 3), "\n");
+    			String[] addresses = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "dizhi", 3), "\n");
+    			String[] images = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "tupian", 3), "\n");
+    			String[] titles = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "biaoti", 3), "\n");
+    			String[] times = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "shijian", 3), "\n");
     			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(addresses)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(images))) {
     				for (; arrayIdx < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(addresses)); arrayIdx = IntegerVariant.getIntegerVariant(arrayIdx).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
     					iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(images[IntegerVariant.getIntegerVariant(arrayIdx).getInteger()], titles[IntegerVariant.getIntegerVariant(arrayIdx).getInteger()]);
@@ -332,10 +332,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
     		} else if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte)3)))) {
     			iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(false);
     		} else if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte)6)))) {
-    			String[] addresses = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "dizhi", 3), "\n");
-    			String[] images = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "tupian", 3), "\n");
-    			String[] titles = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "biaoti", 3), "\n");
-    			String[] times = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "shijian", 3), "\n");
+    			String[] addresses = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "dizhi", 3), "\n");
+    			String[] images = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "tupian", 3), "\n");
+    			String[] titles = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "biaoti", 3), "\n");
+    			String[] times = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(data, "data", "shijian", 3), "\n");
     			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(addresses)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(images))) {
     				for (; arrayIdx < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(addresses)); arrayIdx = IntegerVariant.getIntegerVariant(arrayIdx).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
     					iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(images[IntegerVariant.getIntegerVariant(arrayIdx).getInteger()], titles[IntegerVariant.getIntegerVariant(arrayIdx).getInteger()]);

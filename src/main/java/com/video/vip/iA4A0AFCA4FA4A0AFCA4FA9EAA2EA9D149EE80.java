@@ -143,7 +143,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
 
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String source) {
         progressRing.可视(true);
-        String[] parts = (String[])u6587u672cu64cdu4f5c.取指定文本(source, "<div class=\"btn-content\">", "</div>");
+        String[] parts = u6587u672cu64cdu4f5c.取指定文本(source, "<div class=\"btn-content\">", "</div>");
         if(parts.length < 3 || parts[2].equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("错误代码");
         } else {
@@ -154,7 +154,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC4FABE1D8B14451529D149EE80$取网页源码2完毕(String source) {
-        u516cu7528u6a21u5757.navParts = (String[])u6587u672cu64cdu4f5c.取指定文本(source, "<ul class=\"m-nav\">", "</ul>");
+        u516cu7528u6a21u5757.navParts = u6587u672cu64cdu4f5c.取指定文本(source, "<ul class=\"m-nav\">", "</ul>");
         if(u516cu7528u6a21u5757.navParts[0].equals("") || u516cu7528u6a21u5757.navParts[1].equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("错误代码");
         } else {
@@ -178,8 +178,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
             titles += "|";
         }
 
-        TAB地址 = (String[])u6587u672cu64cdu4f5c.分割文本(addresses, "|");
-        TAB标题 = (String[])u6587u672cu64cdu4f5c.分割文本(titles, "|");
+        TAB地址 = u6587u672cu64cdu4f5c.分割文本(addresses, "|");
+        TAB标题 = u6587u672cu64cdu4f5c.分割文本(titles, "|");
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB标题);
 
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
@@ -201,7 +201,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
         加载中 = false;
         progressRing.可视(false);
         String listSection = u6587u672cu64cdu4f5c.取指定文本2(source, "<!-- 1~亚洲情色 -->", "<!-- 分页 -->");
-        String[] groups = (String[])u6587u672cu64cdu4f5c.取指定文本(listSection, "<div class=\"video-item\">", "<script>");
+        String[] groups = u6587u672cu64cdu4f5c.取指定文本(listSection, "<div class=\"video-item\">", "<script>");
         for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(groups)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
             String title = u6587u672cu64cdu4f5c.取指定文本2(groups[i], "title=\"", "\"");
             String imgUrl = u6587u672cu64cdu4f5c.取指定文本2(groups[i], "<img src=\"", "\"");
@@ -257,7 +257,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA9EAA2EA9D149EE80 extends u7a97u53e3Impl {
         if(lastUrl.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("获取失败1");
         } else {
-            图片数组 = (String[])u6587u672cu64cdu4f5c.分割文本(urls, "|");
+            图片数组 = u6587u672cu64cdu4f5c.分割文本(urls, "|");
             if(图片数组[0].equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("获取失败2");
             } else {

@@ -192,7 +192,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 					种类名 = 种类名 + jsonHelper.取文本值(k, "name");
 					种类名 = 种类名 + "-";
 				}
-				类型ID = (String[])u6587u672cu64cdu4f5c.分割文本("0-" + 种类ID,"-");
+				类型ID = u6587u672cu64cdu4f5c.分割文本("0-" + 种类ID,"-");
 				a = u6587u672cu64cdu4f5c.分割文本("全部-" + 种类名,"-");
 				i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(a);
 				iA6F0DFCFA3DC229D149EE80.开始取网页源码(取文本 + "/api/videosort/" + 类型ID[0] + "?orderby=&page=1&uuid=1&device=0", "utf-8");

@@ -119,15 +119,15 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 				+ "html"+"|";
 				tabTitleText = tabTitleText+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)+"|";
 			}
-			TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(tabUrlText,"|");
-			TAB标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(tabTitleText,"|");
+			TAB地址 = u6587u672cu64cdu4f5c.分割文本(tabUrlText,"|");
+			TAB标题 = u6587u672cu64cdu4f5c.分割文本(tabTitleText,"|");
 			i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB标题);
 			iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl+TAB地址[0],"utf-8");
 		}
 		
 		public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String contents) {
 			progressBar.可视(true);
-			String[] btnParts = (String[]) u6587u672cu64cdu4f5c.取指定文本(contents,
+			String[] btnParts = u6587u672cu64cdu4f5c.取指定文本(contents,
 				"<div class=\"btn-content\">","</div>");
 			if (btnParts.length < 3 || btnParts[2].equals("")) {
 				u5e94u7528u64cdu4f5c.弹出提示("错误代码");
@@ -143,7 +143,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 		}
 		
 		public void iA6F0DFCFA3DC4FABE1D8B14451529D149EE80$取网页源码2完毕(String contents) {
-			u516cu7528u6a21u5757.navParts = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+			u516cu7528u6a21u5757.navParts = u6587u672cu64cdu4f5c.取指定文本(
 				contents,"<ul class=\"m-nav\">","</ul>");
 			if (u516cu7528u6a21u5757.navParts[0].equals("") ||
 				u516cu7528u6a21u5757.navParts[1].equals("")) {
@@ -223,7 +223,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD5A7D3D09D149EE80 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("获取失败1");
 			}
 			else {
-				图片数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(imageUrlText,"|");
+				图片数组 = u6587u672cu64cdu4f5c.分割文本(imageUrlText,"|");
 				if (图片数组[0].equals("")) {
 					u5e94u7528u64cdu4f5c.弹出提示("获取失败2");
 				}

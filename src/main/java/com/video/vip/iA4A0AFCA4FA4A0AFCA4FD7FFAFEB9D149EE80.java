@@ -119,7 +119,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
         if (!result.equals("")) {
             Object json = jsonParser.解析(result);
             Object rescont = jsonParser.取数组(json, "rescont");
-            int list = jsonParser.取数组内成员数(rescont) - 1 + (int) 0;
+            int list = jsonParser.取数组内成员数(rescont) - 1;
             for (int i = 0; i <= list; i ++) {
                 Object item = jsonParser.取数组内对象(rescont, i);
                 id = id + jsonParser.取文本值(item, "id");
@@ -139,7 +139,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl {
         if (!result.equals("")) {
             Object json = jsonParser.解析(result);
             Object rescont = jsonParser.取数组(jsonParser.取对象(json, "rescont"), "data");
-            int list = jsonParser.取数组内成员数(rescont) - 1 + (int) 0;
+            int list = jsonParser.取数组内成员数(rescont) - 1;
             for (int i = 0; i <= list; i ++) {
                 Object item = jsonParser.取数组内对象(rescont, i);
                 String videoId = jsonParser.取文本值(item, "id");

@@ -232,13 +232,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
         arg1 = unicodeConverter.格式一转中文(arg1);
         if (u6587u672cu64cdu4f5c.寻找文本(arg1,"</analysisdt>",0) != -1) {
             String dizhi = u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","dizhi",(byte)3);
-            String []dizhi_array = (String[])u6587u672cu64cdu4f5c.分割文本(dizhi,"\n");
+            String []dizhi_array = u6587u672cu64cdu4f5c.分割文本(dizhi,"\n");
             String tupian = u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","tupian",(byte)3);
-            String []tupian_array = (String[])u6587u672cu64cdu4f5c.分割文本(tupian,"\n");
+            String []tupian_array = u6587u672cu64cdu4f5c.分割文本(tupian,"\n");
             String biaoti = u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","biaoti",(byte)3);
-            String []biaoti_array = (String[])u6587u672cu64cdu4f5c.分割文本(biaoti,"\n");
+            String []biaoti_array = u6587u672cu64cdu4f5c.分割文本(biaoti,"\n");
             String type= u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","leixing",(byte)3);
-            String []type_array = (String[])u6587u672cu64cdu4f5c.分割文本(type,"\n");
+            String []type_array = u6587u672cu64cdu4f5c.分割文本(type,"\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(biaoti_array)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tupian_array))) {
                 for (int i = 0 ;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dizhi_array)) && i < tupian_array.length && i < biaoti_array.length && i < type_array.length;i++) {
                     iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(tupian_array[i],biaoti_array[i]);
@@ -540,13 +540,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             u7f51u7edcu64cdu4f5c.打开指定网址(fallbackUrlEdit.内容());
         }  else {
             String dizhi = u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","dizhi",(byte)3);
-            String []dizhi_array = (String[])u6587u672cu64cdu4f5c.分割文本(dizhi,"\n");
+            String []dizhi_array = u6587u672cu64cdu4f5c.分割文本(dizhi,"\n");
             String tupian = u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","tupian",(byte)3);
-            String []tupian_array = (String[])u6587u672cu64cdu4f5c.分割文本(tupian,"\n");
+            String []tupian_array = u6587u672cu64cdu4f5c.分割文本(tupian,"\n");
             String biaoti = u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","biaoti",(byte)3);
-            String []biaoti_array = (String[])u6587u672cu64cdu4f5c.分割文本(biaoti,"\n");
+            String []biaoti_array = u6587u672cu64cdu4f5c.分割文本(biaoti,"\n");
             String type= u7f51u7edcu64cdu4f5c.JSON解析(arg1,"data","leixing",(byte)3);
-            String []type_array = (String[])u6587u672cu64cdu4f5c.分割文本(type,"\n");
+            String []type_array = u6587u672cu64cdu4f5c.分割文本(type,"\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(biaoti_array)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tupian_array))) {
                 for (int i = 0 ;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dizhi_array)) && i < tupian_array.length && i < biaoti_array.length && i < type_array.length;i++) {
                     iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(tupian_array[i],biaoti_array[i]);

@@ -332,7 +332,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBAFA9DF9D149EE80 extends u7a97u53e3Impl {
                 类型id=类型id+电影id+"-";
             }
             类型名称 = u6587u672cu64cdu4f5c.子文本替换(类型名称, "丝瓜", "小编");
-            类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本("0-"+类型id, "-");
+            类型ID = u6587u672cu64cdu4f5c.分割文本("0-"+类型id, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容 (u6587u672cu64cdu4f5c.分割文本 ("全部-"+类型名称, "-"));
             iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2( u516cu7528u6a21u5757.selectedTag1+"api/videosort/"+类型ID[0]+"?orderby=&page=1&uuid=1&device=0", "UTF-8");
 

@@ -112,7 +112,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACAFF29D149EE80 extends u7a97u53e3Impl {
 				zfc+=u8f6cu6362u64cdu4f5c.字节到文本(tupwd, "utf-8")+"|";
 			}
 		}	
-		数组=(String[]) u6587u672cu64cdu4f5c.分割文本(zfc, "|");
+		数组=u6587u672cu64cdu4f5c.分割文本(zfc, "|");
 		if(!数组[0].equals("")){
 			__imageBrowser.浏览图片(数组, 0);
 		}

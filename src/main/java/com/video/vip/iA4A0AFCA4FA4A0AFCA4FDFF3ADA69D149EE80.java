@@ -169,7 +169,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDFF3ADA69D149EE80 extends u7a97u53e3Impl {
                 ids = ids + json.取文本值(category, "cateid") + "-";
                 names = names + json.取文本值(category, "catename") + "-";
             }
-            类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本(ids, "-");
+            类型ID = u6587u672cu64cdu4f5c.分割文本(ids, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(names, "-"));
             progressDialog.关闭进度框();
             加载导航();
