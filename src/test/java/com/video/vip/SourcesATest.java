@@ -29,13 +29,13 @@ public class SourcesATest extends AppRun {
     static final String PLAYER = "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80";
     static final String COVER64 = "{\"id\":\"id%1$s\",\"title\":\"%1$s\",\"coverbase64\":\"{\\\"url\\\":\\\"http://img.demo.site/%1$s.png\\\"}\"}";
     static final String COVER = "{\"id\":\"id%1$s\",\"title\":\"%1$s\",\"coverpath\":\"http://img.demo.site/%1$s.png\"}";
-    static final String SORTS = "{\"rescont\":[{\"id\":\"7\",\"name\":\"%s精选\"},{\"id\":\"8\",\"name\":\"最新\"}%s]}";
+    static final String SORTS = "{\"rescont\":[{\"id\":\"7\",\"name\":\"%s精选\"},{\"id\":\"8\",\"name\":\"最新\"}]}";
     static final String TERM = "%E7%BE%8E%E5%A5%B3"; // 美女
 
     @Test
     public void caomei() {
         String api = "cm\\.demo\\.site/api/";
-        sites.route("GET", api + "videosort", String.format(SORTS, "草莓", ""));
+        sites.route("GET", api + "videosort", String.format(SORTS, "草莓"));
         sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "A"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "C"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER64, "E"));
@@ -77,7 +77,7 @@ public class SourcesATest extends AppRun {
     @Test
     public void sigua() {
         String api = "sg\\.demo\\.site/api/";
-        sites.route("GET", "sg\\.demo\\.site//api/videosort", String.format(SORTS, "丝瓜", ""));
+        sites.route("GET", "sg\\.demo\\.site//api/videosort", String.format(SORTS, "丝瓜"));
         sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "A"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "C"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER64, "E"));
@@ -118,7 +118,7 @@ public class SourcesATest extends AppRun {
     @Test
     public void huanhe() {
         String api = "hh\\.demo\\.site//api/";
-        sites.route("GET", "hh\\.demo\\.site/api/videosort", String.format(SORTS, "欢合", ""));
+        sites.route("GET", "hh\\.demo\\.site/api/videosort", String.format(SORTS, "欢合"));
         sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER, "A"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER, "C"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER, "E"));
@@ -137,7 +137,7 @@ public class SourcesATest extends AppRun {
     @Test
     public void xiangrikui() {
         String api = "xr\\.demo\\.site/api/";
-        sites.route("GET", api + "videosort", String.format(SORTS, "向日葵", ""));
+        sites.route("GET", api + "videosort", String.format(SORTS, "向日葵"));
         sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "A"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER64, "C"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER64, "E"));
@@ -157,7 +157,7 @@ public class SourcesATest extends AppRun {
     @Test
     public void qiukui() {
         String api = "qk\\.demo\\.site//api/";
-        sites.route("GET", api + "videosort", String.format(SORTS, "秋葵", ""));
+        sites.route("GET", api + "videosort", String.format(SORTS, "秋葵"));
         sites.route("GET", api + "videosort/0\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER, "A"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=1&uuid=1&device=0", rescontData(COVER, "C"));
         sites.route("GET", api + "videosort/8\\?orderby=&page=2&uuid=1&device=0", rescontData(COVER, "E"));
