@@ -22,7 +22,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
@@ -103,7 +102,7 @@ public void iF4BFD0D0AFE2219D149EE80$载入失败(int errorCode, String 详情){
 
 		}
 public void iF4BFD0D0AFE2219D149EE80$开始下载(String 地址,long 文件大小){
-			iDFD2C4C8D6E7219D149EE80.开始下载(地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/update" + ".apk");
+			iDFD2C4C8D6E7219D149EE80.开始下载(地址, u5e94u7528u76f8u5173u7c7b.取私有目录() + "/update" + ".apk");
 			u5bf9u8bddu6846u7c7b.显示进度对话框2("", "", false);
 		}
 
@@ -122,7 +121,7 @@ public void iDFD2C4C8D6E7219D149EE80$进度改变(int 进度任务ID,int 当前�
 		}
 public void iDFD2C4C8D6E7219D149EE80$下载完毕(int 进度任务ID,boolean 是否成功){
 			if (是否成功) {
-				u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/update" + ".apk");
+				u5e94u7528u76f8u5173u7c7b.安装应用(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/update" + ".apk");
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 

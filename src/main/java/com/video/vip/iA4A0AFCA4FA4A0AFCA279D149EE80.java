@@ -23,7 +23,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
@@ -101,7 +100,7 @@ public class iA4A0AFCA4FA4A0AFCA279D149EE80 extends u7a97u53e3Impl
 	}
 
 	public void iF4BFD0D0AFE2219D149EE80$开始下载(String url, long totalBytes) {
-		iDFD2C4C8D6E7219D149EE80.开始下载(url, u5b58u50a8u5361u7c7b.取存储卡路径() + "/update.apk");
+		iDFD2C4C8D6E7219D149EE80.开始下载(url, u5e94u7528u76f8u5173u7c7b.取私有目录() + "/update.apk");
 		u5bf9u8bddu6846u7c7b.显示进度对话框2("", "", false);
 	}
 
@@ -126,7 +125,7 @@ public class iA4A0AFCA4FA4A0AFCA279D149EE80 extends u7a97u53e3Impl
 
 	public void iDFD2C4C8D6E7219D149EE80$下载完毕(int state, boolean success) {
 		if (success) {
-			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/update.apk");
+			u5e94u7528u76f8u5173u7c7b.安装应用(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/update.apk");
 		}
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}

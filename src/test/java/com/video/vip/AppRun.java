@@ -1,6 +1,7 @@
 package com.video.vip;
 
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
@@ -15,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.SitesServer;
@@ -37,8 +40,12 @@ public abstract class AppRun {
     protected mainActivity activity;
 
     @Before
-    public void startSites() {
+    public void startSites() throws Exception {
         sites = SitesServer.start(Integer.getInteger("stub.port", 18080));
+        // FileProvider keeps its folders for the life of the process, and each test has folders of its own
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     @After

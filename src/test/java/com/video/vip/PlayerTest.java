@@ -51,6 +51,11 @@ public class PlayerTest extends AppRun {
         view(p.iA7ADDFE2D7C0ABABA0A4D5B59D149EE80).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 
+        p.麦子_媒体播放器1.停止播放(); // then ▶ opens the released player again
+        find(view(p.麦子_媒体播放器1), "▶").performClick();
+        assertEquals(ShadowVideoView.RESUME, shadowOf(video).getPrevVideoState());
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
+
         pressBack();
         assertSame(window(CAOMEI), shown());
         assertEquals(ShadowVideoView.STOP, shadowOf(video).getCurrentVideoState());

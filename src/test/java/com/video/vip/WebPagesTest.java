@@ -2,7 +2,6 @@ package com.video.vip;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -130,7 +129,7 @@ public class WebPagesTest extends AppRun {
         }
         sites.route("GET", "dl\\.demo\\.site/app\\.apk", "application/vnd.android.package-archive", apk);
         startWith(new String[]{"46", "http://w20.demo.site/"}, new String[]{"38", "http://w7.demo.site/"});
-        File file = new File(Environment.getExternalStorageDirectory(), "update.apk");
+        File file = new File(activity.getFilesDir(), "update.apk"); // no other app can write there
         for (int i = 0; i < 2; i++) {
             WebView web = tapSource(i);
             shadowOf(web).getDownloadListener().onDownloadStart("http://dl.demo.site/app.apk", "", "", "", apk.length);
@@ -142,7 +141,7 @@ public class WebPagesTest extends AppRun {
             Intent install = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
-            assertEquals(file.getPath(), install.getData().getPath());
+            assertEquals("content://com.video.vip.files/files/update.apk", install.getData().toString());
             assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
             assertFalse(dialog.isShowing());
             file.delete();
