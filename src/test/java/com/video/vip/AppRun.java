@@ -40,9 +40,13 @@ public abstract class AppRun {
     protected mainActivity activity;
 
     @Before
-    public void startSites() throws Exception {
+    public void startSites() {
         sites = SitesServer.start(Integer.getInteger("stub.port", 18080));
-        // FileProvider keeps its folders for the life of the process, and each test has folders of its own
+    }
+
+    /** FileProvider keeps its folders for the life of the process, and each test has folders of its own. */
+    @Before
+    public void forgetFileProviderFolders() throws Exception {
         Field folders = FileProvider.class.getDeclaredField("sCache");
         folders.setAccessible(true);
         ((Map<?, ?>) folders.get(null)).clear();
